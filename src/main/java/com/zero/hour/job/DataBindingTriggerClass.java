@@ -1,0 +1,7 @@
+package com.zero.hour.job;
+
+/**
+ * Has no fields or methods; nothing shown depends on its contents.
+ */
+public class DataBindingTriggerClass {
+}
