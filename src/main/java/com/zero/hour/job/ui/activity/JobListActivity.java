@@ -25,7 +25,7 @@ import java.util.List;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class JobListActivity extends BaseActivity {
+public class JobListActivity extends Hilt_JobListActivity {
     private ActivityJobBinding binding;
     private NewsViewModel mViewModel;
     private List<JobResponse.DataDTO.JobDTO> jobs;

@@ -20,7 +20,7 @@ import com.zero.hour.job.viewmodels.LoginViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class LogOffActivitgy extends BaseActivity {
+public class LogOffActivitgy extends Hilt_LogOffActivitgy {
     private ActivityLogoffBinding binding;
     private LoginViewModel loginViewModel;
     private CountDownTimerUtils mCountDownTimerUtils;

@@ -18,7 +18,7 @@ import com.zero.hour.job.viewmodels.LoginViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class LoginActivity extends BaseActivity {
+public class LoginActivity extends Hilt_LoginActivity {
     private ActivityLoginBinding dataBinding;
     private CountDownTimerUtils mCountDownTimerUtils;
     private LoginViewModel loginViewModel;

@@ -14,7 +14,7 @@ import com.zero.hour.job.viewmodels.PictureViewModel;
 import dagger.hilt.android.AndroidEntryPoint;
 
 @AndroidEntryPoint
-public class PictureViewActivity extends BaseActivity {
+public class PictureViewActivity extends Hilt_PictureViewActivity {
     private ActivityPictureViewBinding binding;
     private PictureViewModel viewModel;
 

@@ -1,0 +1,72 @@
+package com.zero.hour.job.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zero.hour.job.R;
+
+/**
+ * Data binding base for item_city. Its one variable, cityName, is shown in tvCity.
+ */
+public abstract class ItemCityBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvCity;
+
+  @Bindable
+  protected String mCityName;
+
+  protected ItemCityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCity) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvCity = tvCity;
+  }
+
+  public abstract void setCityName(@Nullable String cityName);
+
+  @Nullable
+  public String getCityName() {
+    return mCityName;
+  }
+
+  @NonNull
+  public static ItemCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemCityBinding>inflateInternal(inflater, R.layout.item_city, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemCityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemCityBinding>inflateInternal(inflater, R.layout.item_city, null, false, component);
+  }
+
+  public static ItemCityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemCityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemCityBinding)bind(component, view, R.layout.item_city);
+  }
+}
