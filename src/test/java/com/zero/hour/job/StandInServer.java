@@ -1,23 +1,32 @@
 package com.zero.hour.job;
 
+import org.robolectric.RuntimeEnvironment;
+
 import java.io.File;
 import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
 
 /** Starts stubs/server.py on the port of R.string.base_url once per JVM, unless one already listens there. */
 public final class StandInServer {
-    public static final int PORT = 8912;
+    private static final String LOG = "target/stand-in-server.log";
+    private static int port;
     private static Process process;
 
     private StandInServer() {
     }
 
     public static synchronized void ensureStarted() throws Exception {
+        port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getPort();
         if (process != null || listening()) {
             return;
         }
-        process = new ProcessBuilder("python3", "stubs/server.py", String.valueOf(PORT))
+        process = new ProcessBuilder("python3", "stubs/server.py", String.valueOf(port))
                 .redirectErrorStream(true)
-                .redirectOutput(new File("target/stand-in-server.log"))
+                .redirectOutput(new File(LOG))
                 .start();
         Runtime.getRuntime().addShutdownHook(new Thread(process::destroy));
         for (int i = 0; i < 100 && !listening(); i++) {
@@ -25,8 +34,20 @@ public final class StandInServer {
         }
     }
 
+    /** The last SMS code the stand-in told on its console for this phone. */
+    public static String smsCode(String phone) throws Exception {
+        String code = null;
+        List<String> lines = Files.readAllLines(Paths.get(LOG), StandardCharsets.UTF_8);
+        for (String line : lines) {
+            if (line.startsWith("SMS code for " + phone + ": ")) {
+                code = line.substring(line.lastIndexOf(' ') + 1).trim();
+            }
+        }
+        return code;
+    }
+
     private static boolean listening() {
-        try (Socket ignored = new Socket("127.0.0.1", PORT)) {
+        try (Socket ignored = new Socket("127.0.0.1", port)) {
             return true;
         } catch (Exception e) {
             return false;
