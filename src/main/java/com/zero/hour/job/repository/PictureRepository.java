@@ -17,7 +17,6 @@ import javax.inject.Inject;
  */
 public class PictureRepository {
     final MutableLiveData<List<WallPaper>> wallPaper = new MutableLiveData<>();
-    public final MutableLiveData<String> failed = new MutableLiveData<>();
     private final WallPaperDao wallPaperDao;
 
     @Inject
@@ -31,8 +30,7 @@ public class PictureRepository {
     public MutableLiveData<List<WallPaper>> getWallPaper() {
         wallPaperDao.getAll()
                 .firstElement()
-                .subscribe(wallPaper::postValue,
-                        e -> failed.postValue("WallPaper Error: " + e.toString()));
+                .subscribe(wallPaper::postValue);
         return wallPaper;
     }
 }

@@ -20,7 +20,6 @@ public class PictureViewModel extends BaseViewModel {
     }
 
     public void getWallPaper() {
-        failed = pictureRepository.failed;
         wallPaper = pictureRepository.getWallPaper();
     }
 }

@@ -8,7 +8,7 @@ import com.zero.hour.job.repository.UserRepository;
 
 public class RegisterViewModel extends BaseViewModel {
     private final UserRepository userRepository;
-    public MutableLiveData<User> user;
+    private MutableLiveData<User> user;
     public LiveData<User> registered;
 
     RegisterViewModel(UserRepository userRepository) {

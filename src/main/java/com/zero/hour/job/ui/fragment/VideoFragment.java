@@ -33,10 +33,6 @@ public class VideoFragment extends Hilt_VideoFragment {
     private final List<VideoResponse.ResultBean> list = new ArrayList<>();
     private VideoAdapter videoAdapter;
 
-    public static VideoFragment newInstance() {
-        return new VideoFragment();
-    }
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater,
             ViewGroup container, Bundle savedInstanceState) {
