@@ -33,10 +33,7 @@ public class EditActivity extends Hilt_EditActivity {
         // A uid of 0 (no extra) makes a new note; the save then inserts it.
         int uid = getIntent().getIntExtra("uid", 0);
         notebook.setUid(uid);
-        if (uid == 0) {
-            binding.toolbar.setTitle("新建记事");
-        } else {
-            binding.toolbar.setTitle("编辑记事");
+        if (uid != 0) {
             viewModel.getNotebook(uid);
             viewModel.notebook.observe(context, stored -> {
                 // Fill the fields once; later emissions would overwrite what is being typed.
@@ -51,14 +48,8 @@ public class EditActivity extends Hilt_EditActivity {
     }
 
     private void save() {
-        String title = binding.etTitle.getText().toString().trim();
-        String content = binding.etContent.getText().toString();
-        if (title.isEmpty() && content.trim().isEmpty()) {
-            showMsg("标题和内容不能都为空");
-            return;
-        }
-        notebook.setTitle(title);
-        notebook.setContent(content);
+        notebook.setTitle(binding.etTitle.getText().toString().trim());
+        notebook.setContent(binding.etContent.getText().toString());
         viewModel.saveNotebook(notebook);
         viewModel.saved.observe(context, saved -> finish());
         viewModel.failed.observe(context, failedObserver);

@@ -19,9 +19,7 @@ import com.zero.hour.job.utils.MVUtils;
 import com.zero.hour.job.viewmodels.NotebookViewModel;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -29,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 /**
  * The notebook: lists the notes, searches them, opens one for editing and deletes several at once.
- * A long press starts batch deletion; back or a deletion ends it.
+ * The toolbar's menu item starts batch deletion and ends it again; a deletion ends it too.
  */
 @AndroidEntryPoint
 public class NotebookActivity extends Hilt_NotebookActivity {
@@ -57,6 +55,11 @@ public class NotebookActivity extends Hilt_NotebookActivity {
         binding.rvNotebook.setLayoutManager(new LinearLayoutManager(context));
         binding.rvNotebook.setAdapter(notebookAdapter);
         binding.toolbar.setNavigationOnClickListener(v -> onBackPressed());
+        binding.toolbar.inflateMenu(R.menu.notebook);
+        binding.toolbar.setOnMenuItemClickListener(item -> {
+            setBatchDeletion(!isBatchDeletion);
+            return true;
+        });
         binding.fabAddNotebook.setOnClickListener(v -> startActivity(new Intent(context, EditActivity.class)));
         notebookAdapter.setOnItemClickListener((adapter, view, position) -> {
             if (isBatchDeletion) {
@@ -69,13 +72,6 @@ public class NotebookActivity extends Hilt_NotebookActivity {
                 intent.putExtra("uid", notebooks.get(position).getUid());
                 startActivity(intent);
             }
-        });
-        notebookAdapter.setOnItemLongClickListener((adapter, view, position) -> {
-            if (!isBatchDeletion) {
-                notebooks.get(position).setSelect(true);
-                setBatchDeletion(true);
-            }
-            return true;
         });
         binding.ivClear.setOnClickListener(v -> binding.etSearch.setText(""));
         // Every change of the search text reloads: an empty text lists all notes.
@@ -108,29 +104,11 @@ public class NotebookActivity extends Hilt_NotebookActivity {
                     selected.add(notebook);
                 }
             }
-            if (selected.isEmpty()) {
-                showMsg("请选择要删除的记事");
-                return;
-            }
             viewModel.deleteNotebook(selected.toArray(new Notebook[0]));
             viewModel.failed.observe(context, failedObserver);
             setBatchDeletion(false);
         });
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
         loadNotebooks();
-    }
-
-    @Override
-    public void onBackPressed() {
-        if (isBatchDeletion) {
-            setBatchDeletion(false);
-        } else {
-            super.onBackPressed();
-        }
     }
 
     /**
@@ -153,20 +131,10 @@ public class NotebookActivity extends Hilt_NotebookActivity {
     }
 
     private void showNotebooks(List<Notebook> list) {
-        // A new list comes from the database unselected; during batch deletion the notes that were
-        // selected stay selected.
-        Set<Integer> selectedUids = new HashSet<>();
-        for (Notebook notebook : notebooks) {
-            if (notebook.isSelect()) {
-                selectedUids.add(notebook.getUid());
-            }
-        }
+        // A new list comes from the database unselected.
         notebooks.clear();
         notebooks.addAll(list);
         if (isBatchDeletion) {
-            for (Notebook notebook : notebooks) {
-                notebook.setSelect(selectedUids.contains(notebook.getUid()));
-            }
             updateSelection();
         }
         notebookAdapter.notifyDataSetChanged();
