@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -22,6 +23,8 @@ public class LoginActivity extends Hilt_LoginActivity {
     private ActivityLoginBinding dataBinding;
     private CountDownTimerUtils mCountDownTimerUtils;
     private LoginViewModel loginViewModel;
+    // The repository reports a non-"Success" reply through failed, not through user or news.
+    private final Observer<String> failedObserver = this::showMsg;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -64,6 +67,7 @@ public class LoginActivity extends Hilt_LoginActivity {
 
     private void checkUser() {
         loginViewModel.login(dataBinding.phone.getText().toString(), dataBinding.code.getText().toString());
+        loginViewModel.failed.observe(context, failedObserver);
         loginViewModel.user.observe(context, user -> {
             if ("Success".equals(user.getStatus())) {
                 // All three keys are written before finish(); the user entry is the whole data
@@ -82,6 +86,7 @@ public class LoginActivity extends Hilt_LoginActivity {
 
     private void getCode() {
         loginViewModel.getCode(dataBinding.phone.getText().toString());
+        loginViewModel.failed.observe(context, failedObserver);
         loginViewModel.news.observe(context, response -> {
             if ("Success".equals(response.getStatus())) {
                 showMsg("验证码已发送");
