@@ -76,9 +76,14 @@ public class APPLYJobListActivity  extends  Hilt_APPLYJobListActivity {
         });
     }
     private JobDetailResponse.DataDTO job;
+    private JobResponse.DataDTO.JobDTO tapped;
     private void getData(Integer typeid,JobResponse.DataDTO.JobDTO jobDTO) {
         Log.e("AsionReachel","bbbbbbbbbbbbbbbbbbbbbbbbb");
+        tapped = jobDTO;
         mViewModel.getdetail(typeid);
+        // The repository returns the same LiveData on every call: observed again, it would replay
+        // the last detail and open the chat once more per earlier tap.
+        if (mViewModel.jobDetailResponseMutableLiveData.hasObservers()) return;
         // Navigation happens only when status equals "Success" exactly. Errors are reported
         // through the failed LiveData below.
         mViewModel.jobDetailResponseMutableLiveData.observe(context, response -> {
@@ -89,7 +94,7 @@ public class APPLYJobListActivity  extends  Hilt_APPLYJobListActivity {
                 Intent intent=new Intent(context, ContactActivity.class);
                 intent.putExtra("entity",job);
                 // The list row goes along with the detail because ContactActivity reads its icon.
-                intent.putExtra("entity2",jobDTO);
+                intent.putExtra("entity2",tapped);
                 context.startActivity(intent);
             }
         });

@@ -68,14 +68,15 @@ public class MeFragment extends Hilt_MeFragment {
             binding.name.setText("立即登录");
         }else {
             binding.name.setText(user.id.toString());
-            // The list is emptied before the response appends to it, so it holds only the latest
-            // result. It is what the tolist button hands on.
-            list.clear();
             mViewModel.getaply(user.userid);
             mViewModel.jobDetailResponseMutableLiveData.observe(getViewLifecycleOwner(),response -> {
                 // Both counters show the same total from the response.
                 binding.text1.setText(""+response.data.total);
                 binding.text2.setText(""+response.data.total);
+                // Each resume adds an observer of the same LiveData, so each one empties the list
+                // before it appends: it holds only the latest result. It is what the tolist button
+                // hands on.
+                list.clear();
                 list.addAll(response.data.data);
             });
         }
