@@ -32,7 +32,6 @@ import com.zero.hour.job.ui.activity.HelpActivity;
 import com.zero.hour.job.ui.activity.HomeActivity;
 import com.zero.hour.job.ui.activity.LoginActivity;
 import com.zero.hour.job.ui.activity.ResumeActivity;
-import com.zero.hour.job.ui.activity.WebActivity;
 import com.zero.hour.job.utils.SPUtils;
 
 import org.junit.Before;
@@ -87,11 +86,16 @@ public class AccountTabsTest {
         return ((TextView) home.findViewById(id)).getText().toString();
     }
 
-    private static void apply(String userid, int jobId) {
+    private static Map<String, Object> map(Object... pairs) {
         Map<String, Object> map = new HashMap<>();
-        map.put("userid", userid);
-        map.put("jobId", jobId);
-        NetworkApi.createService(ApiService.class, 0).applyjob(map).blockingFirst();
+        for (int i = 0; i < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+
+    private static void apply(String userid, int jobId) {
+        NetworkApi.createService(ApiService.class, 0).applyjob(map("userid", userid, "jobId", jobId)).blockingFirst();
     }
 
     @Test
@@ -112,15 +116,8 @@ public class AccountTabsTest {
         assertEquals(View.VISIBLE, prompt.getVisibility());
         assertEquals(ResumeActivity.class.getName(), opened(home, prompt::performClick));
 
-        Map<String, Object> resume = new HashMap<>();
-        resume.put("userid", user.userid);
-        resume.put("realname", "张三");
-        resume.put("sex", 1);
-        resume.put("age", 20);
-        resume.put("jobIndustry", "餐饮");
-        resume.put("jobCity", "北京");
-        resume.put("jobTime", "长期");
-        User filled = NetworkApi.createService(ApiService.class, 0).updataUserInfo(resume).blockingFirst();
+        User filled = NetworkApi.createService(ApiService.class, 0).updataUserInfo(map("userid", user.userid,
+                "realname", "张三", "sex", 1, "age", 20, "jobIndustry", "餐饮", "jobCity", "北京", "jobTime", "长期")).blockingFirst();
         SPUtils.putString("user", new Gson().toJson(filled.data));
         backToHome();
         assertEquals(View.GONE, prompt.getVisibility());
@@ -178,13 +175,13 @@ public class AccountTabsTest {
         APPLYJobListActivity list = screen.get();
         RecyclerView rows = list.findViewById(R.id.menuelist2);
         for (int position = 0; position < 2; position++) {
-            JobResponse.DataDTO.JobDTO job = (JobResponse.DataDTO.JobDTO) ((List<?>) toList.getSerializableExtra("list")).get(position);
             row(list, rows, position);
             Screen.waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
             Intent chat = shadowOf(list).getNextStartedActivity();
             assertEquals(ContactActivity.class.getName(), chat.getComponent().getClassName());
-            assertEquals(job.jobId, ((JobDetailResponse.DataDTO) chat.getSerializableExtra("entity")).jobId + "");
-            assertEquals(job.jobId, ((JobResponse.DataDTO.JobDTO) chat.getSerializableExtra("entity2")).jobId);
+            String jobId = ((JobResponse.DataDTO.JobDTO) chat.getSerializableExtra("entity2")).jobId;
+            assertEquals(new String[]{"2", "8"}[position], jobId);
+            assertEquals(jobId, ((JobDetailResponse.DataDTO) chat.getSerializableExtra("entity")).jobId + "");
             screen.pause().stop().restart().start().resume();
             Thread.sleep(300);
             Screen.waitFor(() -> true);
