@@ -1,8 +1,12 @@
 package com.zero.hour.job;
 
+import com.zero.hour.job.network.NetworkApi;
+
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
@@ -44,6 +48,23 @@ public final class StandInServer {
             }
         }
         return code;
+    }
+
+    /** NetworkApi keeps one Retrofit for the JVM: drop it so the next call builds one for this address. */
+    public static void pointAt(String url) throws Exception {
+        Field retrofit = NetworkApi.class.getDeclaredField("retrofit");
+        Field baseUrl = NetworkApi.class.getDeclaredField("baseUrl");
+        retrofit.setAccessible(true);
+        baseUrl.setAccessible(true);
+        retrofit.set(null, null);
+        baseUrl.set(null, url);
+    }
+
+    /** An address on this machine where nothing listens. */
+    public static String nowhere() throws Exception {
+        try (ServerSocket free = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + free.getLocalPort() + "/";
+        }
     }
 
     private static boolean listening() {

@@ -21,7 +21,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Job detail, apply and contact requests. submit and getDetail both fill jobdetail, getContact
+ * Job detail, apply and contact requests. getDetail fills jobdetail, submit fills applied, getContact
  * fills aply, and failed collects error text from all three.
  */
 public class JobDetailRepository {
@@ -29,6 +29,7 @@ public class JobDetailRepository {
 
     public final MutableLiveData<String> failed = new MutableLiveData<>();
     final MutableLiveData<JobDetailResponse> jobdetail = new MutableLiveData<>();
+    final MutableLiveData<JobDetailResponse> applied = new MutableLiveData<>();
     final MutableLiveData<BaseDTO> aply = new MutableLiveData<>();
 
     @Inject
@@ -42,8 +43,7 @@ public class JobDetailRepository {
 
 
     /**
-     * The reply lands in jobdetail, the same LiveData getDetail fills. An observer of either one
-     * sees both kinds of reply.
+     * The reply lands in applied, apart from the detail that getDetail keeps in jobdetail.
      */
     public MutableLiveData<JobDetailResponse> submit(SubmitDTO submitDTO) {
         Log.d(TAG, "getNewsForNetwork: 从网络获取 热门壁纸");
@@ -81,7 +81,7 @@ public class JobDetailRepository {
                         // Only the exact status "Success" is a success. Anything else, null
                         // included, forwards the server message to failed.
                         if ("Success".equals(newsResponse.getStatus())) {
-                            jobdetail.setValue(newsResponse);
+                            applied.setValue(newsResponse);
                         } else {
                             failed.postValue(newsResponse.getMessage());
                         }
@@ -93,7 +93,7 @@ public class JobDetailRepository {
                     }
                 }));
 
-        return jobdetail;
+        return applied;
     }
 
     /**

@@ -35,8 +35,8 @@ public class JobdetailViewModel extends BaseViewModel {
         failed=repository.failed;
     }
     /**
-     * Submit writes into the same field as getdetail, so its result replaces the detail LiveData
-     * that getUser returns.
+     * Submit puts the apply answer's LiveData in the same field as getdetail, in place of the detail
+     * LiveData that getUser returns.
      */
     public void submit(SubmitDTO submitDTO){
         jobDetailResponseMutableLiveData = repository.submit(submitDTO);

@@ -9,7 +9,6 @@ import com.zero.hour.job.R;
 import com.zero.hour.job.Screen;
 import com.zero.hour.job.StandInServer;
 import com.zero.hour.job.model.JobDetailResponse;
-import com.zero.hour.job.network.NetworkApi;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,8 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-import java.net.ServerSocket;
+import java.net.URI;
 
 /** The rules the feed and the detail rest on: only "Success" reaches the data, and what reaches failed otherwise. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,17 +30,7 @@ public class RepositoryRulesTest {
 
     @After
     public void tearDown() throws Exception {
-        pointAt(RuntimeEnvironment.getApplication().getString(R.string.base_url));
-    }
-
-    /** NetworkApi keeps one Retrofit for the JVM: drop it so the next call builds one for this address. */
-    private static void pointAt(String url) throws Exception {
-        Field retrofit = NetworkApi.class.getDeclaredField("retrofit");
-        Field baseUrl = NetworkApi.class.getDeclaredField("baseUrl");
-        retrofit.setAccessible(true);
-        baseUrl.setAccessible(true);
-        retrofit.set(null, null);
-        baseUrl.set(null, url);
+        StandInServer.pointAt(RuntimeEnvironment.getApplication().getString(R.string.base_url));
     }
 
     @Test
@@ -58,12 +46,9 @@ public class RepositoryRulesTest {
 
     @Test
     public void aStoppedServerGivesNewsErrorWithTheCause() throws Exception {
-        int port;
-        try (ServerSocket free = new ServerSocket(0)) {
-            port = free.getLocalPort();
-        }
-        pointAt("http://127.0.0.1:" + port + "/");
-        String expected = "News Error: java.net.ConnectException: Failed to connect to /127.0.0.1:" + port;
+        String nowhere = StandInServer.nowhere();
+        StandInServer.pointAt(nowhere);
+        String expected = "News Error: java.net.ConnectException: Failed to connect to /127.0.0.1:" + URI.create(nowhere).getPort();
         NewsRepository news = new NewsRepository();
         news.getNews();
         Screen.waitFor(() -> news.failed.getValue() != null);

@@ -11,7 +11,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
@@ -105,22 +104,19 @@ public class AplySucessActivity extends BaseActivity {
                     // Empty ContentValues leaves the file name and type to MediaStore.
                     Uri localUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
                     if (TextUtils.isEmpty(localUri.toString())) {
-                        // Showing a Toast from a worker thread needs a Looper on that thread.
-                        Looper.prepare();
-                        Toast.makeText(AplySucessActivity.this, "保存失败！", Toast.LENGTH_SHORT).show();
-                        Looper.loop();
+                        // The toasts are shown on the main thread.
+                        runOnUiThread(() -> Toast.makeText(AplySucessActivity.this, "保存失败！", Toast.LENGTH_SHORT).show());
                         return;
                     }
                     OutputStream outputStream = getContentResolver().openOutputStream(localUri);
                     // JPEG quality 90. compress returns false if encoding or writing fails.
-                    if (bitmap.compress(Bitmap.CompressFormat.JPEG,90, outputStream)) {
-                        Looper.prepare();
-                        Toast.makeText(AplySucessActivity.this, "保存成功！", Toast.LENGTH_SHORT).show();
-                        Looper.loop();
+                    boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG,90, outputStream);
+                    // Closing flushes the written image before the toast and the media scan.
+                    outputStream.close();
+                    if (saved) {
+                        runOnUiThread(() -> Toast.makeText(AplySucessActivity.this, "保存成功！", Toast.LENGTH_SHORT).show());
                     } else {
-                        Looper.prepare();
-                        Toast.makeText(AplySucessActivity.this, "保存失败！", Toast.LENGTH_SHORT).show();
-                        Looper.loop();
+                        runOnUiThread(() -> Toast.makeText(AplySucessActivity.this, "保存失败！", Toast.LENGTH_SHORT).show());
                     }
                     //保存图片后发送广播通知更新数据库
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -129,6 +125,7 @@ public class AplySucessActivity extends BaseActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> Toast.makeText(AplySucessActivity.this, "保存失败！", Toast.LENGTH_SHORT).show());
                 }
             }
 

@@ -119,6 +119,10 @@ public class BaseResumeActivity extends Hilt_BaseResumeActivity {
                 }
                // The user id comes from preferences. An empty string is sent if none is stored.
                resumeViewModel.updateuserinfo(SPUtils.getString("userid",""),age,binding.name.getText().toString(),sex);
+               // The repository answers every tap into the same LiveData, so the observers added on
+               // the first tap serve the later ones.
+               if (resumeViewModel.user.hasObservers()) return;
+               resumeViewModel.failed.observe(context, BaseResumeActivity.this::showMsg);
                resumeViewModel.user.observe(context, user->{
                    if("Success".equals(user.getStatus())){
                        // Only a "Success" reply overwrites the cached user, so a failed save keeps
@@ -138,6 +142,7 @@ public class BaseResumeActivity extends Hilt_BaseResumeActivity {
             // sex 1 selects btn11. Any other value selects btn12.
             binding.group1.check(user.sex==1?R.id.btn11:R.id.btn12);
             binding.age.setText(user.age+"");
+            age=user.age;
         }
 
         setContentView(binding.getRoot());
@@ -173,7 +178,8 @@ public class BaseResumeActivity extends Hilt_BaseResumeActivity {
         } else {
             age = 0;
         }
-        if (month < 0 || month == 0 && day < 0) {
+        // A birthday still to come this year takes one year off, down to 0 at least.
+        if (age > 0 && (month < 0 || month == 0 && day < 0)) {
             age--;
         }
         return age;

@@ -11,7 +11,6 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,6 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -53,6 +53,8 @@ public class ContactActivity extends Hilt_ContactActivity {
     private ContactAdapter contactAdapter;
     private ArrayList<String> list;
     private User.DataDTO user;
+    // One observer for every send's failure, so each message shows once.
+    private final Observer<String> failedObserver = this::showMsg;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -147,9 +149,7 @@ public class ContactActivity extends Hilt_ContactActivity {
                     SPUtils.putString(job.jobId+"",new Gson().toJson(list));
                     // The input is cleared only after its text has been sent, appended and saved.
                     binding.et.setText("");
-                    mViewModel.failed.observe(context, msg->{
-                        showMsg(msg);
-                    });
+                    mViewModel.failed.observe(context, failedObserver);
                 }
             }
         });
@@ -169,8 +169,7 @@ public class ContactActivity extends Hilt_ContactActivity {
         }
     }
     /**
-     * The same background save as on the success screen. A worker thread needs Looper.prepare
-     * before it can show a Toast.
+     * The same background save as on the success screen. Its toasts are shown on the main thread.
      */
     private void SaveImage() {
         new Thread(new Runnable() {
@@ -183,20 +182,17 @@ public class ContactActivity extends Hilt_ContactActivity {
                     // Empty ContentValues lets MediaStore choose the name and type.
                     Uri localUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new ContentValues());
                     if (TextUtils.isEmpty(localUri.toString())) {
-                        Looper.prepare();
-                        Toast.makeText(ContactActivity.this, "保存失败！", Toast.LENGTH_SHORT).show();
-                        Looper.loop();
+                        runOnUiThread(() -> Toast.makeText(ContactActivity.this, "保存失败！", Toast.LENGTH_SHORT).show());
                         return;
                     }
                     OutputStream outputStream = getContentResolver().openOutputStream(localUri);
-                    if (bitmap.compress(Bitmap.CompressFormat.JPEG,90, outputStream)) {
-                        Looper.prepare();
-                        Toast.makeText(ContactActivity.this, "保存成功！", Toast.LENGTH_SHORT).show();
-                        Looper.loop();
+                    boolean saved = bitmap.compress(Bitmap.CompressFormat.JPEG,90, outputStream);
+                    // Closing flushes the written image before the toast and the media scan.
+                    outputStream.close();
+                    if (saved) {
+                        runOnUiThread(() -> Toast.makeText(ContactActivity.this, "保存成功！", Toast.LENGTH_SHORT).show());
                     } else {
-                        Looper.prepare();
-                        Toast.makeText(ContactActivity.this, "保存失败！", Toast.LENGTH_SHORT).show();
-                        Looper.loop();
+                        runOnUiThread(() -> Toast.makeText(ContactActivity.this, "保存失败！", Toast.LENGTH_SHORT).show());
                     }
                     //保存图片后发送广播通知更新数据库
                     Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
@@ -205,6 +201,7 @@ public class ContactActivity extends Hilt_ContactActivity {
 
                 } catch (Exception e) {
                     e.printStackTrace();
+                    runOnUiThread(() -> Toast.makeText(ContactActivity.this, "保存失败！", Toast.LENGTH_SHORT).show());
                 }
             }
 

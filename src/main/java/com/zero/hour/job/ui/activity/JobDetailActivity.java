@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
@@ -44,8 +45,8 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
         super.onResume();
 
         // Runs on every resume, so details and apply state are refreshed after returning from
-        // login or resume screens. Each call registers further observers on the same LiveData. A
-        // missing "id" requests id 0.
+        // login or resume screens. The observers are registered on the first call only. A missing
+        // "id" requests id 0.
         getData(getIntent().getIntExtra("id", 0));
 
         // Read again so that a login made in LoginActivity is seen on return. An empty stored
@@ -187,6 +188,8 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
                     iosDialog1.show();
                     return;
                 }
+                // Until a detail response has succeeded there is no job to contact.
+                if (job == null) return;
 
                 // isApply becomes true only when the contact response reports applied == 1. Until
                 // that response arrives, the button takes the not-applied path.
@@ -224,6 +227,8 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
                     iosDialog3.show();
                     return;
                 }
+                // Until a detail response has succeeded there is no job to apply for.
+                if (job == null) return;
 
                 // Users without jobFilled 1 go to BaseResumeActivity with request 124. The outcome
                 // is handled in onActivityResult.
@@ -270,12 +275,15 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
     IOSDialog iosDialog4;
 
     private JobDetailResponse.DataDTO job;
+    // One observer for every request's failure, so each message shows once.
+    private final Observer<String> failedObserver = this::showMsg;
 
     private void getData(Integer typeid) {
         mViewModel.getdetail(typeid);
 
-        // LiveData hands its current value to each new observer, so the previous response is shown
-        // before the new one arrives.
+        // The repository answers every call into the same LiveData, so the observer added on the
+        // first call shows each later response too.
+        if (mViewModel.jobDetailResponseMutableLiveData.hasObservers()) return;
         mViewModel.jobDetailResponseMutableLiveData.observe(context, jobDetailResponse -> {
             if ("Success".equals(jobDetailResponse.status)) {
                 job = jobDetailResponse.getData();
@@ -307,6 +315,8 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
 
                     mViewModel.getContact(user.userid, job.getJobId());
 
+                    // The same holds for the apply state: one observer serves every response.
+                    if (mViewModel.apply.hasObservers()) return;
                     mViewModel.apply.observe(context, applyFeedBack -> {
                         if ("Success".equals(applyFeedBack.status)) {
                             if (applyFeedBack.data.applied == 1) {
@@ -319,9 +329,7 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
                 }
             }
         });
-        mViewModel.failed.observe(context, s -> {
-            showMsg(s);
-        });
+        mViewModel.failed.observe(context, failedObserver);
     }
 
     private boolean isApply;
@@ -343,8 +351,9 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
     private void submit(SubmitDTO dto) {
         mViewModel.submit(dto);
 
-        // Submission success is read from the detail LiveData, not a separate result. A "Success"
-        // status opens the success screen.
+        // The apply answer has its own LiveData; a "Success" status opens the success screen. A
+        // second submit, after a failure, reaches the observer that the first one added.
+        if (mViewModel.jobDetailResponseMutableLiveData.hasObservers()) return;
         mViewModel.jobDetailResponseMutableLiveData.observe(context, jobDetailResponse -> {
             if ("Success".equals(jobDetailResponse.status)) {
                 Intent intent = new Intent(JobDetailActivity.this, AplySucessActivity.class);
@@ -356,9 +365,7 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
             }
         });
 
-        mViewModel.failed.observe(context, s -> {
-            showMsg(s);
-        });
+        mViewModel.failed.observe(context, failedObserver);
     }
 
 

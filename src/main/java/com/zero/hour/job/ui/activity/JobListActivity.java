@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -30,6 +31,8 @@ public class JobListActivity extends Hilt_JobListActivity {
     private NewsViewModel mViewModel;
     private List<JobResponse.DataDTO.JobDTO> jobs;
     private MenueAdapter3 menueAdapter2;
+    // One observer for every request's failure, so each message shows once.
+    private final Observer<String> failedObserver = this::showMsg;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -54,7 +57,7 @@ public class JobListActivity extends Hilt_JobListActivity {
                 .load(getIntent().getStringExtra("url"))
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))
                 .into(binding.banner);
-        mViewModel.failed.observe(context, this::showMsg);
+        mViewModel.failed.observe(context, failedObserver);
         menueAdapter2.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, JobDetailActivity.class);
             intent.putExtra("id", jobs.get(position).id);
@@ -73,7 +76,7 @@ public class JobListActivity extends Hilt_JobListActivity {
             jobs.addAll(jobResponse.getData().getData());
             menueAdapter2.notifyDataSetChanged();
         });
-        mViewModel.failed.observe(context, this::showMsg);
+        mViewModel.failed.observe(context, failedObserver);
         binding.refresh.finishRefresh();
     }
 }

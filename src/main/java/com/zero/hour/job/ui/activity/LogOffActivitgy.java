@@ -85,4 +85,11 @@ public class LogOffActivitgy extends Hilt_LogOffActivitgy {
             return false;
         }
     });
+
+    @Override
+    protected void onDestroy() {
+        // A screen that is gone neither clears the data nor shows the dialog.
+        handler.removeMessages(1);
+        super.onDestroy();
+    }
 }

@@ -155,7 +155,10 @@ public class ResumeActivity extends Hilt_ResumeActivity {
                     Integer.parseInt(binding.age.getText().toString()),statu,binding.name.getText().toString(),
                     sex,binding.city.getText().toString());
             // On a "Success" status the returned data replaces the cached "user" JSON. Result code
-            // 1000 tells the caller the resume changed.
+            // 1000 tells the caller the resume changed. The repository answers every tap into the
+            // same LiveData, so the observers added on the first tap serve the later ones.
+            if (resumeViewModel.user.hasObservers()) return;
+            resumeViewModel.failed.observe(context, this::showMsg);
             resumeViewModel.user.observe(context,user -> {
                 if ("Success".equals(user.getStatus()))
                 {

@@ -66,19 +66,23 @@ public class MeFragment extends Hilt_MeFragment {
             binding.text1.setText("0");
             binding.text2.setText("0");
             binding.name.setText("立即登录");
+            // Logged out, there are no applications to hand on.
+            list.clear();
         }else {
             binding.name.setText(user.id.toString());
             mViewModel.getaply(user.userid);
-            mViewModel.jobDetailResponseMutableLiveData.observe(getViewLifecycleOwner(),response -> {
-                // Both counters show the same total from the response.
-                binding.text1.setText(""+response.data.total);
-                binding.text2.setText(""+response.data.total);
-                // Each resume adds an observer of the same LiveData, so each one empties the list
-                // before it appends: it holds only the latest result. It is what the tolist button
-                // hands on.
-                list.clear();
-                list.addAll(response.data.data);
-            });
+            // The repository answers every resume into the same LiveData, so the observer added on
+            // the first one serves the later ones.
+            if (!mViewModel.jobDetailResponseMutableLiveData.hasObservers())
+                mViewModel.jobDetailResponseMutableLiveData.observe(getViewLifecycleOwner(),response -> {
+                    // Both counters show the same total from the response.
+                    binding.text1.setText(""+response.data.total);
+                    binding.text2.setText(""+response.data.total);
+                    // The list is emptied before the response appends to it, so it holds only the
+                    // latest result. It is what the tolist button hands on.
+                    list.clear();
+                    list.addAll(response.data.data);
+                });
         }
         // The logout dialog is built once, on the first resume with a logged-in user, so the phone
         // in its text comes from that user.
@@ -89,6 +93,7 @@ public class MeFragment extends Hilt_MeFragment {
                     // Clearing stored preferences logs the user out. The header is reset here
                     // rather than waiting for the next onResume.
                     SPUtils.clear();
+                    list.clear();
                     binding.text1.setText("0");
                     binding.text2.setText("0");
                     binding.name.setText("立即登录");

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -53,6 +54,9 @@ public class NewsFragment extends Hilt_NewsFragment {
     private List<NewsResponse.DataDTO.BannerListDTO> banners;
     private List<NewsResponse.DataDTO.MenuListDTO> menues;
     private List<JobResponse.DataDTO.JobDTO> jobs;
+    // One observer for both requests' failures, on the first load and each refresh, so each
+    // message shows once.
+    private final Observer<String> failedObserver = this::showMsg;
 
     public static NewsFragment newInstance() {
         return new NewsFragment();
@@ -136,11 +140,14 @@ public class NewsFragment extends Hilt_NewsFragment {
             }
         });
         getData();
-        mViewModel.failed.observe(context,this::showMsg);
+        mViewModel.failed.observe(context,failedObserver);
     }
 
     private void getData() {
         mViewModel.getNews();
+        // A refresh answers into the same LiveData as the first load: the earlier observer goes,
+        // so each answer is handled once.
+        mViewModel.news.removeObservers(context);
         mViewModel.news.observe(context,response->{
             // Both lists are cleared before the refill, so a refresh replaces the items rather
             // than appending.
@@ -151,16 +158,17 @@ public class NewsFragment extends Hilt_NewsFragment {
             bannerImageAdapter.setDatas(banners);bannerImageAdapter.notifyDataSetChanged();
             menueAdapter.notifyDataSetChanged();
         });
-        mViewModel.failed.observe(context,this::showMsg);
+        mViewModel.failed.observe(context,failedObserver);
 
         mViewModel.getJobs();
+        mViewModel.jobs.removeObservers(context);
         mViewModel.jobs.observe(context,response->{
             jobs.clear();
             jobs.addAll(response.getData().getData());
             menueAdapter2.notifyDataSetChanged();
 
         });
-        mViewModel.failed.observe(context,this::showMsg);
+        mViewModel.failed.observe(context,failedObserver);
         // Ends the refresh spinner once the requests are issued, not when responses arrive.
         binding.refresh.finishRefresh();
     }

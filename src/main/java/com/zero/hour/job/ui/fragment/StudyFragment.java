@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -35,6 +36,8 @@ public class StudyFragment extends Hilt_StudyFragment {
     private StudyViewModel mViewModel;
     private List<StudyResponse.Data.DataDTO> list;
     private StudyAdapter2 studyAdapter2;
+    // One observer for the failures of the first load and each refresh, so each message shows once.
+    private final Observer<String> failedObserver = this::showMsg;
 
     public static StudyFragment newInstance() {
         return new StudyFragment();
@@ -80,13 +83,16 @@ public class StudyFragment extends Hilt_StudyFragment {
 
     private void getData() {
         mViewModel.getStudy();
+        // A refresh answers into the same LiveData as the first load: the earlier observer goes,
+        // so each answer is handled once.
+        mViewModel.studyResponseLiveData.removeObservers(context);
         mViewModel.studyResponseLiveData.observe(context,response -> {
             // Cleared first so each response replaces the list contents.
             list.clear();
             list.addAll(response.data.data);
             studyAdapter2.notifyDataSetChanged();
         });
-        mViewModel.failed.observe(context,this::showMsg);
+        mViewModel.failed.observe(context,failedObserver);
         // Ends the spinner as soon as the request is issued.
         binding.refresh.finishRefresh();
     }

@@ -3,6 +3,7 @@ package com.zero.hour.job.ui.activity;
 import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayOutputStream;
@@ -82,6 +82,29 @@ public class ApplyTest {
         return next(detail, AplySucessActivity.class);
     }
 
+    /** The gallery's next image, which keeps whether the app closed its stream. */
+    private static final class Image extends ByteArrayOutputStream {
+        boolean closed;
+
+        @Override
+        public void close() {
+            closed = true;
+        }
+    }
+
+    private static Image gallery(android.app.Activity screen) {
+        Image image = new Image();
+        shadowOf(screen.getContentResolver()).registerOutputStream(
+                android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), image);
+        return image;
+    }
+
+    /** Waits until the gallery is told to scan a saved image. */
+    private static void scanned() throws Exception {
+        Screen.waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().stream()
+                .anyMatch(i -> Intent.ACTION_MEDIA_SCANNER_SCAN_FILE.equals(i.getAction())));
+    }
+
     private static String title(Intent intent) {
         return ((JobDetailResponse.DataDTO) intent.getSerializableExtra("entity")).title;
     }
@@ -113,8 +136,9 @@ public class ApplyTest {
 
         JobDetailActivity detail = detail(1, 1);
         detail.findViewById(R.id.submit).performClick();
+        assertFalse(detail.isFinishing()); // the answer comes first
+        Screen.waitFor(detail::isFinishing);
         assertEquals("超市理货员", title(next(detail, AplySucessActivity.class)));
-        assertTrue(detail.isFinishing());
 
         JobDetailActivity applied = detail(1, 1);
         Screen.waitFor(() -> "查看报名".equals(text(applied, R.id.submittext)));
@@ -125,17 +149,42 @@ public class ApplyTest {
     }
 
     @Test
+    public void aRefusedApplicationOrADetailThatDidNotLoadOpensNothing() throws Exception {
+        Session.login("13800005005");
+        User.DataDTO gone = new Gson().fromJson(SPUtils.getString("user", ""), User.DataDTO.class);
+        gone.jobFilled = 1;
+        gone.userid = "100999";
+        SPUtils.putString("user", new Gson().toJson(gone));
+        JobDetailActivity detail = detail(1, 2);
+        int before = ShadowToast.shownToastCount();
+        detail.findViewById(R.id.submit).performClick();
+        Screen.waitFor(() -> "用户不存在，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        Thread.sleep(300);
+        Screen.waitFor(() -> true);
+        assertEquals(before + 1, ShadowToast.shownToastCount());
+        assertNull(shadowOf(detail).getNextStartedActivity());
+        assertFalse(detail.isFinishing());
+
+        JobDetailActivity unloaded = Robolectric.buildActivity(JobDetailActivity.class,
+                new Intent(detail.getIntent()).putExtra("id", 999)).setup().get();
+        Screen.waitFor(() -> "职位不存在或已下架".equals(ShadowToast.getTextOfLatestToast()));
+        unloaded.findViewById(R.id.goutong).performClick();
+        unloaded.findViewById(R.id.submit).performClick();
+        assertNull(shadowOf(unloaded).getNextStartedActivity());
+    }
+
+    @Test
     public void successScreenOpensTheChatAndSavesTheCodeToTheGallery() throws Exception {
         Session.login("13800005002");
         AplySucessActivity success = Robolectric.buildActivity(AplySucessActivity.class, successScreen(2, 0)).setup().get();
         success.findViewById(R.id.tochat).performClick();
         assertEquals("周末促销员", title(next(success, ContactActivity.class)));
 
-        ShadowContentResolver gallery = shadowOf(success.getContentResolver());
-        ByteArrayOutputStream image = new ByteArrayOutputStream();
-        gallery.registerOutputStream(android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI + "/1"), image);
+        Image image = gallery(success);
         success.findViewById(R.id.save).performClick();
         Screen.waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
+        scanned();
+        assertTrue(image.closed);
         assertEquals((byte) 0xFF, image.toByteArray()[0]);
         assertEquals((byte) 0xD8, image.toByteArray()[1]);
     }
@@ -164,8 +213,11 @@ public class ApplyTest {
         assertFalse(big.isShown());
         reopened.findViewById(R.id.img11).performClick();
         assertTrue(big.isShown());
+        Image image = gallery(reopened);
         big.performLongClick();
         Screen.waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
+        scanned();
+        assertTrue(image.closed);
     }
 
     @Test

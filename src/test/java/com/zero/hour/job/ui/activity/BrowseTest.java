@@ -32,11 +32,13 @@ import com.zero.hour.job.ui.fragment.MessageFragment;
 import com.zero.hour.job.ui.fragment.NewsFragment;
 import com.zero.hour.job.ui.fragment.StudyFragment;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -59,6 +61,11 @@ public class BrowseTest {
     public void setUp() throws Exception {
         StandInServer.ensureStarted();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        StandInServer.pointAt(RuntimeEnvironment.getApplication().getString(R.string.base_url));
     }
 
     private Fragment tab() {
@@ -143,6 +150,19 @@ public class BrowseTest {
     }
 
     @Test
+    public void aFeedThatCannotLoadShowsEachFailureOnce() throws Exception {
+        StandInServer.pointAt(StandInServer.nowhere());
+        int before = ShadowToast.shownToastCount();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        Screen.waitFor(() -> ShadowToast.shownToastCount() > before);
+        Thread.sleep(500);
+        Screen.waitFor(() -> true);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("News Error: java.net.ConnectException"));
+        // two requests failed: at most two messages
+        assertTrue(ShadowToast.shownToastCount() - before <= 2);
+    }
+
+    @Test
     public void bannerAndGridTapsListThatCategorysJobs() throws Exception {
         View root = feed();
         Banner banner = root.findViewById(R.id.banner);
@@ -212,7 +232,14 @@ public class BrowseTest {
         }
 
         Session.login("13800003001");
+        long contacts = requests("query-chat-records");
         c.pause().resume();
+        c.pause().resume();
+        // each resume's detail asks once for the apply state
+        Screen.waitFor(() -> requests("query-chat-records") >= contacts + 2);
+        Thread.sleep(300);
+        Screen.waitFor(() -> true);
+        assertEquals(contacts + 2, requests("query-chat-records"));
         d.findViewById(R.id.shoucang).performClick();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
     }

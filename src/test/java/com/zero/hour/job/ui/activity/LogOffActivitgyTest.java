@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -22,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,5 +67,17 @@ public class LogOffActivitgyTest {
         assertTrue(Screen.dump(done.getWindow().getDecorView()).contains("注销成功"));
         done.findViewById(R.id.negative_button).performClick();
         assertTrue(logOff.isFinishing());
+    }
+
+    @Test
+    public void aScreenDestroyedDuringTheDelayKeepsTheUser() throws Exception {
+        SPUtils.init(RuntimeEnvironment.getApplication());
+        SPUtils.putString("user", "{\"id\":1,\"phone\":\"13800040302\"}");
+        ActivityController<LogOffActivitgy> logOff = Robolectric.buildActivity(LogOffActivitgy.class,
+                new Intent().putExtra("phone", "13800040302")).setup();
+        logOff.get().findViewById(R.id.btn_login).performClick();
+        logOff.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse(SPUtils.getString("user", "").isEmpty());
     }
 }

@@ -21,12 +21,15 @@ import com.zero.hour.job.ui.activity.HomeActivity;
 import com.zero.hour.job.ui.activity.SplashActivity;
 import com.zero.hour.job.ui.activity.WebActivity;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -39,6 +42,11 @@ public class StudyTest {
     @Before
     public void setUp() throws Exception {
         StandInServer.ensureStarted();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        StandInServer.pointAt(RuntimeEnvironment.getApplication().getString(R.string.base_url));
     }
 
     /** A finger pulling the view down from the top. */
@@ -87,5 +95,20 @@ public class StudyTest {
         pullDown(home.findViewById(R.id.refresh));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Screen.waitFor(() -> reads(list.getChildAt(0)).equals(String.valueOf(before + 1)));
+    }
+
+    @Test
+    public void aFailedLoadAndAFailedPullEachShowTheirMessageOnce() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        StandInServer.pointAt(StandInServer.nowhere());
+        int before = ShadowToast.shownToastCount();
+        home.findViewById(R.id.study_fragment).performClick();
+        Screen.waitFor(() -> ShadowToast.shownToastCount() == before + 1);
+        pullDown(home.findViewById(R.id.refresh));
+        Screen.waitFor(() -> ShadowToast.shownToastCount() >= before + 2);
+        Thread.sleep(300);
+        Screen.waitFor(() -> true);
+        assertEquals(before + 2, ShadowToast.shownToastCount());
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("News Error: java.net.ConnectException"));
     }
 }
