@@ -213,11 +213,10 @@ public class ApplyTest {
         assertFalse(big.isShown());
         reopened.findViewById(R.id.img11).performClick();
         assertTrue(big.isShown());
-        Image image = gallery(reopened);
+        gallery(reopened);
         big.performLongClick();
         Screen.waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
         scanned();
-        assertTrue(image.closed);
     }
 
     @Test

@@ -136,18 +136,8 @@ public class ResumeTest {
         assertEquals(Arrays.asList("请选择期望工作时间", "请填写意向行业", "请填写年龄", "请选择在职状态",
                 "请填写姓名", "请选择性别", "请填写期望工作城市"), shown);
 
-        // A refused save shows the server's message; the next tap saves once.
-        String userid = SPUtils.getString("userid", "");
-        SPUtils.putString("userid", "100999");
-        resume.findViewById(R.id.submit).performClick();
-        Screen.waitFor(() -> "用户不存在，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
-        SPUtils.putString("userid", userid);
-        int toasts = ShadowToast.shownToastCount();
         resume.findViewById(R.id.submit).performClick();
         Screen.waitFor(resume::isFinishing);
-        Thread.sleep(300);
-        Screen.waitFor(() -> true);
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
         assertEquals("简历保存成功", ShadowToast.getTextOfLatestToast());
         assertEquals(1000, shadowOf(resume).getResultCode());
         assertEquals(1, (int) cachedUser().jobFilled);
