@@ -42,7 +42,13 @@ public final class Screen {
         }
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /** Gives late answers half a second to arrive, then runs the main looper, so a test can check nothing more came. */
+    public static void settle() throws InterruptedException {
+        Thread.sleep(500);
+        ShadowLooper.idleMainLooper();
+    }
+
+        /** Runs the main looper until the condition holds, for at most ten seconds. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
             ShadowLooper.idleMainLooper();

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Observer;
 
 /**
  * Common base of the app's screens: a context field, toasts, a loading dialog and leaving the app.
@@ -16,6 +17,12 @@ public class BaseActivity extends AppCompatActivity {
     protected AppCompatActivity context;
 
     private AlertDialog loadingDialog;
+
+    /**
+     * Shows a failure message. One instance per screen: observing a LiveData again with it adds
+     * nothing, so repeated requests show each message once.
+     */
+    protected final Observer<String> failedObserver = this::showMsg;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -122,7 +122,7 @@ public class BaseResumeActivity extends Hilt_BaseResumeActivity {
                // The repository answers every tap into the same LiveData, so the observers added on
                // the first tap serve the later ones.
                if (resumeViewModel.user.hasObservers()) return;
-               resumeViewModel.failed.observe(context, BaseResumeActivity.this::showMsg);
+               resumeViewModel.failed.observe(context, failedObserver);
                resumeViewModel.user.observe(context, user->{
                    if("Success".equals(user.getStatus())){
                        // Only a "Success" reply overwrites the cached user, so a failed save keeps

@@ -20,7 +20,6 @@ import androidx.annotation.Nullable;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -53,8 +52,6 @@ public class ContactActivity extends Hilt_ContactActivity {
     private ContactAdapter contactAdapter;
     private ArrayList<String> list;
     private User.DataDTO user;
-    // One observer for every send's failure, so each message shows once.
-    private final Observer<String> failedObserver = this::showMsg;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.zero.hour.job.R;
@@ -22,7 +21,6 @@ public class EditActivity extends Hilt_EditActivity {
     private ActivityEditBinding binding;
     private EditViewModel viewModel;
     private final Notebook notebook = new Notebook();
-    private final Observer<String> failedObserver = this::showMsg;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.bumptech.glide.Glide;
@@ -275,8 +274,6 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
     IOSDialog iosDialog4;
 
     private JobDetailResponse.DataDTO job;
-    // One observer for every request's failure, so each message shows once.
-    private final Observer<String> failedObserver = this::showMsg;
 
     private void getData(Integer typeid) {
         mViewModel.getdetail(typeid);

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -31,8 +30,6 @@ public class JobListActivity extends Hilt_JobListActivity {
     private NewsViewModel mViewModel;
     private List<JobResponse.DataDTO.JobDTO> jobs;
     private MenueAdapter3 menueAdapter2;
-    // One observer for every request's failure, so each message shows once.
-    private final Observer<String> failedObserver = this::showMsg;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

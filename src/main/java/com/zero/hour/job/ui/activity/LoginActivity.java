@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.Gson;
@@ -23,8 +22,6 @@ public class LoginActivity extends Hilt_LoginActivity {
     private ActivityLoginBinding dataBinding;
     private CountDownTimerUtils mCountDownTimerUtils;
     private LoginViewModel loginViewModel;
-    // The repository reports a non-"Success" reply through failed, not through user or news.
-    private final Observer<String> failedObserver = this::showMsg;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

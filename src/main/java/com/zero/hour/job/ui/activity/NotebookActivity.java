@@ -40,10 +40,9 @@ public class NotebookActivity extends Hilt_NotebookActivity {
     private NotebookAdapter notebookAdapter;
     private boolean isBatchDeletion;
     private boolean isAllSelected;
-    // Kept as single instances: observing again with the same observer adds nothing, so reloads do
-    // not stack observers.
+    // Kept as a single instance: observing again with the same observer adds nothing, so reloads
+    // do not stack observers.
     private final Observer<List<Notebook>> notebooksObserver = this::showNotebooks;
-    private final Observer<String> failedObserver = this::showMsg;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -22,8 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 public class RegisterActivity extends Hilt_RegisterActivity {
     private ActivityRegisterBinding binding;
     private RegisterViewModel registerViewModel;
-    // Single instances, so repeated clicks observe each stream only once.
-    private final Observer<String> failedObserver = this::showMsg;
+    // A single instance, so repeated clicks observe the stream only once.
     private final Observer<User> registeredObserver = user -> {
         showMsg("注册成功");
         finish();

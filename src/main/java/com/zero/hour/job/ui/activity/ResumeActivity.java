@@ -158,7 +158,7 @@ public class ResumeActivity extends Hilt_ResumeActivity {
             // 1000 tells the caller the resume changed. The repository answers every tap into the
             // same LiveData, so the observers added on the first tap serve the later ones.
             if (resumeViewModel.user.hasObservers()) return;
-            resumeViewModel.failed.observe(context, this::showMsg);
+            resumeViewModel.failed.observe(context, failedObserver);
             resumeViewModel.user.observe(context,user -> {
                 if ("Success".equals(user.getStatus()))
                 {

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
 
 /**
  * Common base of the app's fragments: the host activity as context, and toasts.
@@ -13,6 +14,12 @@ import androidx.fragment.app.FragmentActivity;
 public class BaseFragment extends Fragment {
 
     protected FragmentActivity context;
+
+    /**
+     * Shows a failure message. One instance per fragment: observing a LiveData again with it adds
+     * nothing, so refreshes show each message once.
+     */
+    protected final Observer<String> failedObserver = this::showMsg;
 
     @Override
     public void onAttach(@NonNull Context context) {

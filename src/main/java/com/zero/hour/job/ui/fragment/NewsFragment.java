@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -54,9 +53,6 @@ public class NewsFragment extends Hilt_NewsFragment {
     private List<NewsResponse.DataDTO.BannerListDTO> banners;
     private List<NewsResponse.DataDTO.MenuListDTO> menues;
     private List<JobResponse.DataDTO.JobDTO> jobs;
-    // One observer for both requests' failures, on the first load and each refresh, so each
-    // message shows once.
-    private final Observer<String> failedObserver = this::showMsg;
 
     public static NewsFragment newInstance() {
         return new NewsFragment();

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -36,8 +35,6 @@ public class StudyFragment extends Hilt_StudyFragment {
     private StudyViewModel mViewModel;
     private List<StudyResponse.Data.DataDTO> list;
     private StudyAdapter2 studyAdapter2;
-    // One observer for the failures of the first load and each refresh, so each message shows once.
-    private final Observer<String> failedObserver = this::showMsg;
 
     public static StudyFragment newInstance() {
         return new StudyFragment();

@@ -159,8 +159,7 @@ public class ApplyTest {
         int before = ShadowToast.shownToastCount();
         detail.findViewById(R.id.submit).performClick();
         Screen.waitFor(() -> "用户不存在，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
-        Thread.sleep(300);
-        Screen.waitFor(() -> true);
+        Screen.settle();
         assertEquals(before + 1, ShadowToast.shownToastCount());
         assertNull(shadowOf(detail).getNextStartedActivity());
         assertFalse(detail.isFinishing());

@@ -155,8 +155,7 @@ public class BrowseTest {
         int before = ShadowToast.shownToastCount();
         Robolectric.buildActivity(HomeActivity.class).setup();
         Screen.waitFor(() -> ShadowToast.shownToastCount() > before);
-        Thread.sleep(500);
-        Screen.waitFor(() -> true);
+        Screen.settle();
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("News Error: java.net.ConnectException"));
         // two requests failed: at most two messages
         assertTrue(ShadowToast.shownToastCount() - before <= 2);
@@ -237,8 +236,7 @@ public class BrowseTest {
         c.pause().resume();
         // each resume's detail asks once for the apply state
         Screen.waitFor(() -> requests("query-chat-records") >= contacts + 2);
-        Thread.sleep(300);
-        Screen.waitFor(() -> true);
+        Screen.settle();
         assertEquals(contacts + 2, requests("query-chat-records"));
         d.findViewById(R.id.shoucang).performClick();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());

@@ -87,8 +87,7 @@ public class LoginActivityTest {
         assertEquals("请输入正确的手机号码", toastAfter(login.findViewById(R.id.btn_login)::performClick));
         fill(true, "13800040002", "123");
         assertEquals("请输入验证码", toastAfter(login.findViewById(R.id.btn_login)::performClick));
-        Thread.sleep(500);
-        Screen.waitFor(() -> true);
+        Screen.settle();
         assertEquals(sent, verifyRequests());
         assertFalse(login.isFinishing());
 

@@ -183,8 +183,7 @@ public class AccountTabsTest {
             assertEquals(new String[]{"2", "8"}[position], jobId);
             assertEquals(jobId, ((JobDetailResponse.DataDTO) chat.getSerializableExtra("entity")).jobId + "");
             screen.pause().stop().restart().start().resume();
-            Thread.sleep(300);
-            Screen.waitFor(() -> true);
+            Screen.settle();
             assertEquals(null, shadowOf(list).getNextStartedActivity());
         }
     }

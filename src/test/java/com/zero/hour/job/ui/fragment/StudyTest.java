@@ -106,8 +106,7 @@ public class StudyTest {
         Screen.waitFor(() -> ShadowToast.shownToastCount() == before + 1);
         pullDown(home.findViewById(R.id.refresh));
         Screen.waitFor(() -> ShadowToast.shownToastCount() >= before + 2);
-        Thread.sleep(300);
-        Screen.waitFor(() -> true);
+        Screen.settle();
         assertEquals(before + 2, ShadowToast.shownToastCount());
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("News Error: java.net.ConnectException"));
     }
