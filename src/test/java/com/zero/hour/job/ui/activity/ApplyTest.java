@@ -38,7 +38,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
-/** J7 apply, J10 success screen, J11 chat with the employer, logged in on the stand-in. */
+/** Applying, the success screen and the chat with the employer, logged in on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyTest {
 

@@ -52,7 +52,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** J2-J5: the tabs, the home feed, a category's jobs and a job's detail, reached as a person reaches them. */
+/** The tabs, the home feed, a category's jobs and a job's detail, reached as a person reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowseTest {
     private HomeActivity home;

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J1: the launcher leads to the home screen, with the agreement dialog on first launch and the double back to exit. */
+/** The launcher leads to the home screen, with the agreement dialog on first launch and the double back to exit. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

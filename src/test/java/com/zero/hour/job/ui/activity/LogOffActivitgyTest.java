@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J15: log off from the me tab's menu. */
+/** Log off from the me tab's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class LogOffActivitgyTest {
 

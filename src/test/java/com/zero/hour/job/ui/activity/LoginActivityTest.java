@@ -29,7 +29,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
 
-/** J6: login by SMS code against the stand-in, and the checks made before anything is sent. */
+/** Login by SMS code against the stand-in, and the checks made before anything is sent. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
     private LoginActivity login;

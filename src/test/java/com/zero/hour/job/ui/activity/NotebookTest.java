@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 
-/** J17: from an empty notebook, notes are added, edited, searched and deleted in batch until it is empty again. */
+/** From an empty notebook, notes are added, edited, searched and deleted in batch until it is empty again. */
 @RunWith(RobolectricTestRunner.class)
 public class NotebookTest {
 

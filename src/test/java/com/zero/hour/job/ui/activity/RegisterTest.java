@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** J20: the five fields are bound two-way to the view model's user; register checks them and stores the user. */
+/** The five fields are bound two-way to the view model's user; register checks them and stores the user. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterTest {
     private static final int[] FIELDS = {R.id.et_account, R.id.et_pwd, R.id.et_confirm_pwd, R.id.et_nickname_pwd, R.id.et_introduction};

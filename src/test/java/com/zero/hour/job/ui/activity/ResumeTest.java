@@ -33,7 +33,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
-/** J8 basic resume and J9 full resume, logged in on the stand-in. */
+/** The basic resume and the full resume, logged in on the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ResumeTest {
 

@@ -28,7 +28,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.Collections;
 import java.util.List;
 
-/** J18: the wallpaper grid comes from the server through the wallpaper table; a tap pages through the pictures. */
+/** The wallpaper grid comes from the server through the wallpaper table; a tap pages through the pictures. */
 @RunWith(RobolectricTestRunner.class)
 public class WallPaperTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J16: WebActivity loads the url it was given in its WebView, and its back closes it. */
+/** WebActivity loads the url it was given in its WebView, and its back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class WebPageTest {
 

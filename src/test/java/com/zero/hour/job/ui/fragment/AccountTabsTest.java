@@ -47,7 +47,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** J13 message tab and J14 me tab, in HomeActivity's nav host, logged out and in. */
+/** The message tab and the me tab, in HomeActivity's nav host, logged out and in. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTabsTest {
     private ActivityController<HomeActivity> home;

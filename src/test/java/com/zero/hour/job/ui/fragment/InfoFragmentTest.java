@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J21: the info pager shows the news fragment. */
+/** The info pager shows the news fragment. */
 @RunWith(RobolectricTestRunner.class)
 public class InfoFragmentTest {
 

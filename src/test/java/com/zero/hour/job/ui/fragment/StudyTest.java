@@ -35,7 +35,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.time.Duration;
 
-/** J12: the study tab lists the server's articles, opens one in WebActivity, and loads again on a pull. */
+/** The study tab lists the server's articles, opens one in WebActivity, and loads again on a pull. */
 @RunWith(RobolectricTestRunner.class)
 public class StudyTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.jzvd.JzvdStd;
 
-/** J19: the hot videos list; a tap sets that video's address on the play screen's player. */
+/** The hot videos list; a tap sets that video's address on the play screen's player. */
 @RunWith(RobolectricTestRunner.class)
 public class VideoFragmentTest {
 
