@@ -5,8 +5,8 @@ import android.app.Application;
 import com.zero.hour.job.network.INetworkRequiredInfo;
 
 /**
- * Supplies fixed app metadata to the network layer. The version name and code are hardcoded, not
- * read from the installed package.
+ * Supplies fixed app metadata to the network layer. The version name and code come from BuildConfig,
+ * not from the installed package.
  */
 public class NetworkRequiredInfo implements INetworkRequiredInfo {
 
@@ -18,17 +18,17 @@ public class NetworkRequiredInfo implements INetworkRequiredInfo {
 
     @Override
     public String getAppVersionName() {
-        return "2.3";
+        return BuildConfig.VERSION_NAME;
     }
 
     @Override
     public String getAppVersionCode() {
-        return String.valueOf(23);
+        return String.valueOf(BuildConfig.VERSION_CODE);
     }
 
     @Override
     public boolean isDebug() {
-        return false;
+        return BuildConfig.DEBUG;
     }
 
     @Override

@@ -7,9 +7,10 @@ import androidx.databinding.DataBindingUtil;
 
 import com.zero.hour.job.R;
 import com.zero.hour.job.databinding.ActivityHelpBinding;
+import com.zero.hour.job.model.JumpId;
 
 /**
- * Text screen chosen by the "jumpType" extra: 1 the help centre, 2 the user agreement.
+ * Text screen chosen by the "jumpType" extra (a JumpId): the help centre, or the user agreement.
  */
 public class HelpActivity extends BaseActivity {
     private ActivityHelpBinding binding;
@@ -24,7 +25,7 @@ public class HelpActivity extends BaseActivity {
                 finish();
             }
         });
-        if (getIntent().getIntExtra("jumpType", 1) == 2) {
+        if (getIntent().getIntExtra("jumpType", JumpId.SUGESTION) == JumpId.USERPRI) {
             binding.title.setText(R.string.agreement_title);
             binding.content.setText(R.string.agreement_content);
         } else {

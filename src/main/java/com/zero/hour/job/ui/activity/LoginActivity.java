@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.zero.hour.job.BaseApplication;
 import com.zero.hour.job.R;
 import com.zero.hour.job.databinding.ActivityLoginBinding;
+import com.zero.hour.job.model.JumpId;
 import com.zero.hour.job.utils.CountDownTimerUtils;
 import com.zero.hour.job.utils.SPUtils;
 import com.zero.hour.job.viewmodels.LoginViewModel;
@@ -33,7 +34,7 @@ public class LoginActivity extends Hilt_LoginActivity {
         dataBinding.getcode.setOnClickListener(v -> getCode());
         dataBinding.userpr.setOnClickListener(v -> {
             Intent intent = new Intent(context, HelpActivity.class);
-            intent.putExtra("jumpType", 2);
+            intent.putExtra("jumpType", JumpId.USERPRI);
             startActivity(intent);
         });
         dataBinding.pr.setOnClickListener(v -> {

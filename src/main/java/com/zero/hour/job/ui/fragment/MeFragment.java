@@ -20,6 +20,7 @@ import com.zero.hour.job.BaseApplication;
 import com.zero.hour.job.R;
 import com.zero.hour.job.databinding.MeFragmentBinding;
 import com.zero.hour.job.model.JobResponse;
+import com.zero.hour.job.model.JumpId;
 import com.zero.hour.job.model.MeDTO;
 import com.zero.hour.job.model.User;
 import com.zero.hour.job.ui.activity.APPLYJobListActivity;
@@ -151,39 +152,39 @@ public class MeFragment extends Hilt_MeFragment {
         datas = new ArrayList<>();
         // The third argument is the jumpId the click switch dispatches on, so items can be
         // reordered without touching the switch.
-        datas.add(new MeDTO(R.mipmap.help,"帮助中心",1));
-        datas.add(new MeDTO(R.mipmap.userpri,"用户协议",2));
-        datas.add(new MeDTO(R.mipmap.pri,"隐私协议",3));
-        datas.add(new MeDTO(R.mipmap.about,"关于我们",4));
-        datas.add(new MeDTO(R.mipmap.logout,"退出登录",5));
-        datas.add(new MeDTO(R.mipmap.logoff,"注销账号",6));
+        datas.add(new MeDTO(R.mipmap.help,"帮助中心",JumpId.SUGESTION));
+        datas.add(new MeDTO(R.mipmap.userpri,"用户协议",JumpId.USERPRI));
+        datas.add(new MeDTO(R.mipmap.pri,"隐私协议",JumpId.REGPRI));
+        datas.add(new MeDTO(R.mipmap.about,"关于我们",JumpId.ABOUT));
+        datas.add(new MeDTO(R.mipmap.logout,"退出登录",JumpId.LOGOUT));
+        datas.add(new MeDTO(R.mipmap.logoff,"注销账号",JumpId.LOGOFF));
         meAdapter = new MeAdapter(datas);
         meAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 switch (datas.get(position).jumpId){
-                    case 1:
+                    case JumpId.SUGESTION:
                         Intent and = new Intent(context, HelpActivity.class);
                         // HelpActivity picks its content by jumpType: 1 from the help item, 2 from
                         // the user-agreement item.
-                        and.putExtra("jumpType",1);
+                        and.putExtra("jumpType",JumpId.SUGESTION);
                         startActivity(and);
                         break;
-                    case 2:
+                    case JumpId.USERPRI:
                         Intent in = new Intent(context, HelpActivity.class);
-                        in.putExtra("jumpType",2);
+                        in.putExtra("jumpType",JumpId.USERPRI);
                         startActivity(in);
                         break;
-                    case 3:
+                    case JumpId.REGPRI:
                         Intent intent = new Intent(context, WebActivity.class);
                         intent.putExtra("url", BaseApplication.PRI);
                         startActivity(intent);
                         break;
-                    case 4:
+                    case JumpId.ABOUT:
                         Intent give = new Intent(context, AboutActivity.class);
                         startActivity(give);
                         break;
-                    case 5:
+                    case JumpId.LOGOUT:
                         // Logout and account removal need a stored token; without one, login opens
                         // instead.
                         if (SPUtils.getString("token","").isEmpty()){
@@ -195,7 +196,7 @@ public class MeFragment extends Hilt_MeFragment {
                         // logged-in user.
                         iosDialog.show();
                         break;
-                    case 6:
+                    case JumpId.LOGOFF:
                         if (SPUtils.getString("token","").isEmpty()){
                             Intent logintent = new Intent(context, LoginActivity.class);
                             startActivity(logintent);

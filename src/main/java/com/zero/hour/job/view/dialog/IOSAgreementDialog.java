@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import com.zero.hour.job.BaseApplication;
 import com.zero.hour.job.R;
+import com.zero.hour.job.model.JumpId;
 import com.zero.hour.job.ui.activity.HelpActivity;
 import com.zero.hour.job.ui.activity.WebActivity;
 
@@ -65,7 +66,7 @@ public class IOSAgreementDialog extends Dialog {
             public void onClick(View widget) {
                 // Tapping the first marker opens HelpActivity with jumpType 2.
                 final Intent intent = new Intent(context,HelpActivity.class);
-                intent.putExtra("jumpType",2);
+                intent.putExtra("jumpType",JumpId.USERPRI);
                 context.startActivity(intent);
             }
             @Override
