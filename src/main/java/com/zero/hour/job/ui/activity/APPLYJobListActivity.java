@@ -60,7 +60,7 @@ public class APPLYJobListActivity  extends  Hilt_APPLYJobListActivity {
         binding.menuelist2.setAdapter(menueAdapter2);
         binding.title.setText("我的报名");
         // The banner is hidden when "url" is absent or empty. It is shown for any other value.
-        Boolean check=getIntent().getStringExtra("url")==null|| getIntent().getStringExtra("url").isEmpty();
+        boolean check=getIntent().getStringExtra("url")==null|| getIntent().getStringExtra("url").isEmpty();
         binding.banner.setVisibility(check?View.GONE:View.VISIBLE);
         // RoundedCorners takes a radius in pixels, here 30.
         Glide.with(this).load(getIntent().getStringExtra("url")).apply(RequestOptions.bitmapTransform(new RoundedCorners(30))).into(binding.banner);

@@ -187,9 +187,7 @@ public class BaseResumeActivity extends Hilt_BaseResumeActivity {
     public static Date stringToDate(String strTime, String formatType) throws ParseException {
         // The pattern is lenient by default, so out-of-range months roll over instead of failing.
         SimpleDateFormat formatter = new SimpleDateFormat(formatType);
-        Date date = null;
-        date = formatter.parse(strTime);
-        return date;
+        return formatter.parse(strTime);
     }
 
 }

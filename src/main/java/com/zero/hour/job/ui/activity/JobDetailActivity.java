@@ -299,8 +299,6 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
                 binding.xueli.setText("【学历】" + job.education);
                 binding.height.setText("【身高】" + "不限");
 
-                RequestOptions requestOptions = new RequestOptions()
-                        .placeholder(R.mipmap.ic_loading_failed);
                 RequestOptions transforms = RequestOptions.circleCropTransform();
                 // The logo comes from the list entry jobDTO rather than the detail response, and
                 // it is cropped to a circle.

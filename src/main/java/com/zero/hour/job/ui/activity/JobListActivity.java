@@ -18,7 +18,6 @@ import com.zero.hour.job.model.JobResponse;
 import com.zero.hour.job.ui.adapter.MenueAdapter3;
 import com.zero.hour.job.viewmodels.NewsViewModel;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,8 +39,8 @@ public class JobListActivity extends Hilt_JobListActivity {
         jobs = new ArrayList<>();
         // The adapter holds this same list object, so the observer in getData fills it in place
         // and calls notifyDataSetChanged; assigning a new list to jobs would leave the adapter
-        // showing the old one. The cast needs jobs to stay an ArrayList.
-        menueAdapter2 = new MenueAdapter3(this, (ArrayList<JobResponse.DataDTO.JobDTO>) jobs);
+        // showing the old one.
+        menueAdapter2 = new MenueAdapter3(this, jobs);
         binding.menuelist2.setLayoutManager(new LinearLayoutManager(context));
         binding.menuelist2.setAdapter(menueAdapter2);
         binding.title.setText(getIntent().getStringExtra("title"));
@@ -58,9 +57,8 @@ public class JobListActivity extends Hilt_JobListActivity {
         menueAdapter2.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, JobDetailActivity.class);
             intent.putExtra("id", jobs.get(position).id);
-            // The cast needs JobDTO to be Serializable; the detail screen gets both the id and the
-            // whole entry.
-            intent.putExtra("entity", (Serializable) jobs.get(position));
+            // JobDTO is Serializable; the detail screen gets both the id and the whole entry.
+            intent.putExtra("entity", jobs.get(position));
             startActivity(intent);
         });
     }

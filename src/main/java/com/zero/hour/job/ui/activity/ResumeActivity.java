@@ -177,7 +177,7 @@ public class ResumeActivity extends Hilt_ResumeActivity {
             if (user.jobFilled ==1) {
                 binding.name.setText(user.realname);
                 // Any sex other than 1 selects btn12, which sets sex to 2.
-                binding.group1.check(user.sex.intValue() == 1 ? R.id.btn11 : R.id.btn12);
+                binding.group1.check(user.sex == 1 ? R.id.btn11 : R.id.btn12);
                 binding.age.setText(user.age + "");
                 binding.jobindustry.setText(user.jobIndustry);
                 binding.city.setText(user.jobCity);

@@ -32,7 +32,6 @@ public class MenueAdapter2 extends BaseQuickAdapter<JobResponse.DataDTO.JobDTO, 
         // "a,b," counts as 2.
         binding.jobtype.setVisibility(wallPaper.welfareListName.split(",").length>2?View.VISIBLE:View.GONE);
         binding.education.setVisibility(wallPaper.welfareListName.split(",").length>1?View.VISIBLE:View.GONE);
-        RequestOptions options = new RequestOptions().placeholder(R.mipmap.ic_loading_failed);
         RequestOptions fitCenterTransform = RequestOptions.circleCropTransform();
         // The icon is cropped to a circle before display.
         Glide.with(context).load(wallPaper.ico).apply(fitCenterTransform).into(binding.image);

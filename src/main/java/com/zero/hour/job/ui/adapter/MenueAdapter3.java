@@ -26,7 +26,6 @@ public class MenueAdapter3 extends BaseQuickAdapter<JobResponse.DataDTO.JobDTO, 
         // Null items are skipped, leaving the row's previous image and binding.
         if(wallPaper==null)return;
         ItemMenue3Binding binding = holder.getDataBinding();
-        RequestOptions options = new RequestOptions().placeholder(R.mipmap.ic_loading_failed);
         RequestOptions fitCenterTransform = RequestOptions.circleCropTransform();
         Glide.with(context).load(wallPaper.ico).apply(fitCenterTransform).into(binding.image);
         if (binding != null) {

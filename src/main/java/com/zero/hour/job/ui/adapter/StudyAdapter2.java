@@ -2,7 +2,6 @@ package com.zero.hour.job.ui.adapter;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.zero.hour.job.R;
@@ -25,8 +24,6 @@ public class StudyAdapter2 extends BaseQuickAdapter<StudyResponse.Data.DataDTO, 
         // Null items are skipped, so the row keeps its previous binding.
         if(wallPaper==null)return;
         ItemStudyBinding binding = holder.getDataBinding();
-        RequestOptions options = new RequestOptions().placeholder(R.mipmap.ic_loading_failed);
-        RequestOptions fitCenterTransform = RequestOptions.circleCropTransform();
         if (binding != null) {
             binding.setStudy(wallPaper);
             binding.executePendingBindings();

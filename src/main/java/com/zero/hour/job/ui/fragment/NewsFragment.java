@@ -36,7 +36,6 @@ import com.zero.hour.job.utils.SizeUtils;
 import com.zero.hour.job.view.SpacesItemDecoration;
 import com.zero.hour.job.viewmodels.NewsViewModel;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -130,8 +129,8 @@ public class NewsFragment extends Hilt_NewsFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Intent intent = new Intent(context, JobDetailActivity.class);
                 intent.putExtra("id", jobs.get(position).id);
-                // The job item is cast to Serializable so it can travel as the "entity" extra.
-                intent.putExtra("entity", (Serializable) jobs.get(position));
+                // The job item is Serializable, so it travels as the "entity" extra.
+                intent.putExtra("entity", jobs.get(position));
                 startActivity(intent);
             }
         });

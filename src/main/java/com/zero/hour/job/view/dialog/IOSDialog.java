@@ -40,10 +40,10 @@ public class IOSDialog extends Dialog {
         // The layout must contain the title, message, positive_button and negative_button ids, or
         // the setText calls below throw. A null listener leaves that button with no click handler.
         setContentView(R.layout.dialog_ios);
-        TextView tvTitle = (TextView) findViewById(R.id.title);
-        TextView tvMessage = (TextView) findViewById(R.id.message);
-        Button btnPositive = (Button) findViewById(R.id.positive_button);
-        Button btnNegative = (Button) findViewById(R.id.negative_button);
+        TextView tvTitle = findViewById(R.id.title);
+        TextView tvMessage = findViewById(R.id.message);
+        Button btnPositive = findViewById(R.id.positive_button);
+        Button btnNegative = findViewById(R.id.negative_button);
         tvTitle.setText(title);
         tvMessage.setText(message);
         btnPositive.setText(positiveButtonText);
