@@ -19,7 +19,7 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Posts chat entries and reports back through LiveData: replies go to jobdetail, error text goes
+ * Posts chat entries and reports back through LiveData: replies go to chat, error text goes
  * to failed.
  */
 public class ContactRepository {
@@ -27,7 +27,7 @@ public class ContactRepository {
 
 
     public final MutableLiveData<String> failed = new MutableLiveData<>();
-    final MutableLiveData<BaseDTO> jobdetail = new MutableLiveData<>();
+    final MutableLiveData<BaseDTO> chat = new MutableLiveData<>();
 
     @Inject
     ContactRepository() {
@@ -64,13 +64,13 @@ public class ContactRepository {
                 .insertchat(map)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<BaseDTO>() {
                     @Override
-                    public void onSuccess(BaseDTO newsResponse) {
+                    public void onSuccess(BaseDTO response) {
                         // Only the exact status "Success" counts. Any other status, including
                         // null, sends the server message to failed.
-                        if ("Success".equals(newsResponse.getStatus())) {
-                            jobdetail.setValue(newsResponse);
+                        if ("Success".equals(response.getStatus())) {
+                            chat.setValue(response);
                         } else {
-                            failed.postValue(newsResponse.getMessage());
+                            failed.postValue(response.getMessage());
                         }
                     }
 
@@ -82,7 +82,7 @@ public class ContactRepository {
                     }
                 }));
 
-        return jobdetail;
+        return chat;
     }
 
 }

@@ -22,7 +22,7 @@ import javax.inject.Inject;
 
 /**
  * Job detail, apply and contact requests. getDetail fills jobdetail, submit fills applied, getContact
- * fills aply, and failed collects error text from all three.
+ * fills apply, and failed collects error text from all three.
  */
 public class JobDetailRepository {
     private static final String TAG = JobDetailRepository.class.getSimpleName();
@@ -30,7 +30,7 @@ public class JobDetailRepository {
     public final MutableLiveData<String> failed = new MutableLiveData<>();
     final MutableLiveData<JobDetailResponse> jobdetail = new MutableLiveData<>();
     final MutableLiveData<JobDetailResponse> applied = new MutableLiveData<>();
-    final MutableLiveData<BaseDTO> aply = new MutableLiveData<>();
+    final MutableLiveData<BaseDTO> apply = new MutableLiveData<>();
 
     @Inject
     JobDetailRepository() {
@@ -77,13 +77,13 @@ public class JobDetailRepository {
                 .applyjob(submitword)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<JobDetailResponse>() {
                     @Override
-                    public void onSuccess(JobDetailResponse newsResponse) {
+                    public void onSuccess(JobDetailResponse response) {
                         // Only the exact status "Success" is a success. Anything else, null
                         // included, forwards the server message to failed.
-                        if ("Success".equals(newsResponse.getStatus())) {
-                            applied.setValue(newsResponse);
+                        if ("Success".equals(response.getStatus())) {
+                            applied.setValue(response);
                         } else {
-                            failed.postValue(newsResponse.getMessage());
+                            failed.postValue(response.getMessage());
                         }
                     }
 
@@ -99,22 +99,22 @@ public class JobDetailRepository {
     /**
      * jobId goes into the map as an int, not a string.
      */
-    public MutableLiveData<JobDetailResponse> getDetail(int JobId) {
+    public MutableLiveData<JobDetailResponse> getDetail(int jobId) {
         Log.d(TAG, "getNewsForNetwork: 从网络获取 热门壁纸");
         Map<String, Object> getword = new HashMap<>();
         getword.put("appid", "partJob03");
         getword.put("platform", "Android");
         getword.put("appVersion", "23");
-        getword.put("jobId", JobId);
+        getword.put("jobId", jobId);
         NetworkApi.createService(ApiService.class, 0)
                 .getjobdetail(getword)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<JobDetailResponse>() {
                     @Override
-                    public void onSuccess(JobDetailResponse newsResponse) {
-                        if ("Success".equals(newsResponse.getStatus())) {
-                            jobdetail.setValue(newsResponse);
+                    public void onSuccess(JobDetailResponse response) {
+                        if ("Success".equals(response.getStatus())) {
+                            jobdetail.setValue(response);
                         } else {
-                            failed.postValue(newsResponse.getMessage());
+                            failed.postValue(response.getMessage());
                         }
                     }
 
@@ -128,7 +128,7 @@ public class JobDetailRepository {
     }
 
     /**
-     * The reply goes to aply, not jobdetail, so it never overwrites a loaded job detail.
+     * The reply goes to apply, not jobdetail, so it never overwrites a loaded job detail.
      */
     public MutableLiveData<BaseDTO> getContact(String userid,int jobId) {
         Log.d(TAG, "getNewsForNetwork: 从网络获取 热门壁纸");
@@ -142,12 +142,12 @@ public class JobDetailRepository {
                 .getchat(getword)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<BaseDTO>() {
                     @Override
-                    public void onSuccess(BaseDTO newsResponse) {
-                        // The same status rule applies: only "Success" reaches aply.
-                        if ("Success".equals(newsResponse.getStatus())) {
-                            aply.setValue(newsResponse);
+                    public void onSuccess(BaseDTO response) {
+                        // The same status rule applies: only "Success" reaches apply.
+                        if ("Success".equals(response.getStatus())) {
+                            apply.setValue(response);
                         } else {
-                            failed.postValue(newsResponse.getMessage());
+                            failed.postValue(response.getMessage());
                         }
                     }
 
@@ -159,7 +159,7 @@ public class JobDetailRepository {
                     }
                 }));
 
-        return aply;
+        return apply;
     }
 
 }

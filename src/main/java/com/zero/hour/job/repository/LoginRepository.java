@@ -87,13 +87,13 @@ public class LoginRepository {
                 .login(loginword)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<User>() {
                     @Override
-                    public void onSuccess(User newsResponse) {
+                    public void onSuccess(User response) {
                         // The User reply carries its own status. A non-"Success" login leaves user
                         // unchanged and reports the message instead.
-                        if ("Success".equals(newsResponse.getStatus())) {
-                            user.setValue(newsResponse);
+                        if ("Success".equals(response.getStatus())) {
+                            user.setValue(response);
                         } else {
-                            failed.postValue(newsResponse.getMessage());
+                            failed.postValue(response.getMessage());
                         }
                     }
 

@@ -21,7 +21,7 @@ import javax.inject.Inject;
 public class MeRepository {
     private static final String TAG = MeRepository.class.getSimpleName();
 
-    final MutableLiveData<JobResponse>  jobdetail = new MutableLiveData<>();
+    final MutableLiveData<JobResponse>  appliedJobs = new MutableLiveData<>();
 
     public final MutableLiveData<String> failed = new MutableLiveData<>();
 
@@ -45,11 +45,11 @@ MVUtilsEntryPoint entryPoint =
      */
     public MutableLiveData<JobResponse>  getApply(String userid) {
 
-getNewsForNetwork(userid);
+getApplyForNetwork(userid);
 
-        return jobdetail ;
+        return appliedJobs ;
     }
-    private void getNewsForNetwork(String userid) {
+    private void getApplyForNetwork(String userid) {
         Log.d(TAG, "getNewsForNetwork: 从网络获取 热门壁纸");
 
         Map params = new HashMap<>();
@@ -62,18 +62,18 @@ getNewsForNetwork(userid);
                 .getapply(params)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<JobResponse>() {
                     @Override
-                    public void onSuccess(JobResponse newsResponse) {
+                    public void onSuccess(JobResponse response) {
                         // Constant-first equals treats a null status as failure instead of
                         // throwing; any non-"Success" status goes to failed.
-                        if ("Success".equals(newsResponse.getStatus())){
+                        if ("Success".equals(response.getStatus())){
 
 
                             // setValue requires the main thread, so this depends on
                             // applySchedulers delivering callbacks there.
-                            jobdetail.setValue(newsResponse);
+                            appliedJobs.setValue(response);
                         }
                         else {
-                            failed.postValue(newsResponse.getMessage());
+                            failed.postValue(response.getMessage());
                         }
                     }
 

@@ -52,13 +52,13 @@ public class MessageRepository {
      */
     public MutableLiveData<StudyResponse> getStudys() {
 
-            getNewsForNetwork();
+            getStudysForNetwork();
 
         return studys;
     }
 
 
-    private void getNewsForNetwork() {
+    private void getStudysForNetwork() {
         Log.d(TAG, "getNewsForNetwork: 从网络获取 热门壁纸");
 
         Map<String, String> params = new HashMap<>();
@@ -68,16 +68,16 @@ public class MessageRepository {
                 .studys(params)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<StudyResponse>() {
                     @Override
-                    public void onSuccess(StudyResponse newsResponse) {
-                        if ("Success".equals(newsResponse.getStatus())) {
+                    public void onSuccess(StudyResponse response) {
+                        if ("Success".equals(response.getStatus())) {
 
                             // setValue requires the main thread; the postValue calls below work
                             // from any thread.
-                            studys.setValue(newsResponse);
+                            studys.setValue(response);
 
                         }
                         else {
-                            failed.postValue(newsResponse.getMessage());
+                            failed.postValue(response.getMessage());
                         }
                     }
 

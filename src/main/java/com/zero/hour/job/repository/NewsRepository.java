@@ -117,14 +117,14 @@ public class NewsRepository {
                 .job(params)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<JobResponse>() {
                     @Override
-                    public void onSuccess(JobResponse newsResponse) {
-                        if ("Success".equals(newsResponse.getStatus())) {
+                    public void onSuccess(JobResponse response) {
+                        if ("Success".equals(response.getStatus())) {
 
-                            jobs.setValue(newsResponse);
+                            jobs.setValue(response);
 
                         }
                         else {
-                            failed.postValue(newsResponse.getMessage());
+                            failed.postValue(response.getMessage());
                         }
                     }
 
@@ -151,13 +151,13 @@ public class NewsRepository {
                 .job(params)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<JobResponse>() {
                     @Override
-                    public void onSuccess(JobResponse newsResponse) {
-                        if ("Success".equals(newsResponse.getStatus())) {
-                            jobs.setValue(newsResponse);
+                    public void onSuccess(JobResponse response) {
+                        if ("Success".equals(response.getStatus())) {
+                            jobs.setValue(response);
 
                         }
                         else {
-                            failed.postValue(newsResponse.getMessage());
+                            failed.postValue(response.getMessage());
                         }
                     }
 

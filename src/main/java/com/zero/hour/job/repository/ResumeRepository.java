@@ -65,15 +65,15 @@ public class ResumeRepository {
                 .updataUserInfo(map)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<User>() {
                     @Override
-                    public void onSuccess(User newsResponse) {
+                    public void onSuccess(User response) {
                         // A null status or one with different casing counts as failure and goes to
                         // failed.
-                        if ("Success".equals(newsResponse.getStatus())){
+                        if ("Success".equals(response.getStatus())){
                             // setValue must run on the main thread, while postValue for failures
                             // may be called from any thread.
-                            user.setValue(newsResponse);
+                            user.setValue(response);
                         }else{
-                            failed.postValue(newsResponse.getMessage());
+                            failed.postValue(response.getMessage());
                         }
                     }
 
@@ -104,11 +104,11 @@ public class ResumeRepository {
                 .updataUserInfo(map)
                 .compose(NetworkApi.applySchedulers(new BaseObserver<User>() {
                     @Override
-                    public void onSuccess(User newsResponse) {
-                        if ("Success".equals(newsResponse.getStatus())){
-                            user.setValue(newsResponse);
+                    public void onSuccess(User response) {
+                        if ("Success".equals(response.getStatus())){
+                            user.setValue(response);
                         }else{
-                            failed.postValue(newsResponse.getMessage());
+                            failed.postValue(response.getMessage());
                         }
                     }
 

@@ -39,13 +39,13 @@ public class StudyRepository {
      * completes.
      */
     public MutableLiveData<StudyResponse> getStudys() {
-        getNewsForNetwork();
+        getStudysForNetwork();
         return studys;
     }
 
 
 
-    private void getNewsForNetwork() {
+    private void getStudysForNetwork() {
         Log.d(TAG, "getNewsForNetwork: 从网络获取 热门壁纸");
         // Only the app id and version are sent, with no paging or filter parameters.
         Map<String, String> map = new HashMap<>();

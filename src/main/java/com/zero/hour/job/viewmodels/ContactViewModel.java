@@ -6,17 +6,17 @@ import com.zero.hour.job.model.BaseDTO;
 import com.zero.hour.job.repository.ContactRepository;
 
 public class ContactViewModel extends BaseViewModel {
-    public MutableLiveData<BaseDTO> jobDetailResponseMutableLiveData;
+    public MutableLiveData<BaseDTO> chat;
     private final ContactRepository repository;
     /**
      * This creates the LiveData lazily, but insertchat replaces the field, so observe the instance
      * that exists after insertchat is called.
      */
-    public MutableLiveData<BaseDTO> getUser() {
-        if (jobDetailResponseMutableLiveData == null) {
-            jobDetailResponseMutableLiveData = new MutableLiveData<>();
+    public MutableLiveData<BaseDTO> getChat() {
+        if (chat == null) {
+            chat = new MutableLiveData<>();
         }
-        return jobDetailResponseMutableLiveData;
+        return chat;
     }
     ContactViewModel(ContactRepository repository) {
         this.repository = repository;
@@ -26,7 +26,7 @@ public class ContactViewModel extends BaseViewModel {
      * earlier instances get nothing from this call.
      */
     public void insertchat(String jobTitle,String cmpName,String concatName,String appname,String userid,String realname,String nickname,String jobId,String content){
-        jobDetailResponseMutableLiveData = repository.insertchat(jobTitle,cmpName,concatName,appname,userid,realname,nickname,jobId,content);
+        chat = repository.insertchat(jobTitle,cmpName,concatName,appname,userid,realname,nickname,jobId,content);
         failed=repository.failed;
     }
 

@@ -12,7 +12,7 @@ public class JobdetailViewModel extends BaseViewModel {
     public MutableLiveData<BaseDTO> apply;
 
     private final JobDetailRepository repository;
-    public MutableLiveData<JobDetailResponse> getUser() {
+    public MutableLiveData<JobDetailResponse> getJobDetail() {
         if (jobDetailResponseMutableLiveData == null) {
             jobDetailResponseMutableLiveData = new MutableLiveData<>();
         }
@@ -36,7 +36,7 @@ public class JobdetailViewModel extends BaseViewModel {
     }
     /**
      * Submit puts the apply answer's LiveData in the same field as getdetail, in place of the detail
-     * LiveData that getUser returns.
+     * LiveData that getJobDetail returns.
      */
     public void submit(SubmitDTO submitDTO){
         jobDetailResponseMutableLiveData = repository.submit(submitDTO);

@@ -128,7 +128,7 @@ public class ContactActivity extends Hilt_ContactActivity {
                 // Empty input is ignored. Whitespace-only text is still sent.
                 if( binding.et.getText().toString().length()>0){
                     mViewModel.insertchat( job.title,job.cmpname, job.concatName,user.appname,user.userid,user.realname,"",job.jobId+"", binding.et.getText().toString());
-                    mViewModel.jobDetailResponseMutableLiveData.observe(context, dataDTO -> {
+                    mViewModel.chat.observe(context, dataDTO -> {
 
                     });
                     // The message is appended locally whatever the server replies.

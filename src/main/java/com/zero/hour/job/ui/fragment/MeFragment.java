@@ -71,11 +71,11 @@ public class MeFragment extends Hilt_MeFragment {
             list.clear();
         }else {
             binding.name.setText(user.id.toString());
-            mViewModel.getaply(user.userid);
+            mViewModel.getApply(user.userid);
             // The repository answers every resume into the same LiveData, so the observer added on
             // the first one serves the later ones.
-            if (!mViewModel.jobDetailResponseMutableLiveData.hasObservers())
-                mViewModel.jobDetailResponseMutableLiveData.observe(getViewLifecycleOwner(),response -> {
+            if (!mViewModel.appliedJobs.hasObservers())
+                mViewModel.appliedJobs.observe(getViewLifecycleOwner(),response -> {
                     // Both counters show the same total from the response.
                     binding.text1.setText(""+response.data.total);
                     binding.text2.setText(""+response.data.total);
@@ -164,16 +164,16 @@ public class MeFragment extends Hilt_MeFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 switch (datas.get(position).jumpId){
                     case JumpId.SUGESTION:
-                        Intent and = new Intent(context, HelpActivity.class);
+                        Intent helpIntent = new Intent(context, HelpActivity.class);
                         // HelpActivity picks its content by jumpType: 1 from the help item, 2 from
                         // the user-agreement item.
-                        and.putExtra("jumpType",JumpId.SUGESTION);
-                        startActivity(and);
+                        helpIntent.putExtra("jumpType",JumpId.SUGESTION);
+                        startActivity(helpIntent);
                         break;
                     case JumpId.USERPRI:
-                        Intent in = new Intent(context, HelpActivity.class);
-                        in.putExtra("jumpType",JumpId.USERPRI);
-                        startActivity(in);
+                        Intent agreementIntent = new Intent(context, HelpActivity.class);
+                        agreementIntent.putExtra("jumpType",JumpId.USERPRI);
+                        startActivity(agreementIntent);
                         break;
                     case JumpId.REGPRI:
                         Intent intent = new Intent(context, WebActivity.class);
@@ -181,8 +181,8 @@ public class MeFragment extends Hilt_MeFragment {
                         startActivity(intent);
                         break;
                     case JumpId.ABOUT:
-                        Intent give = new Intent(context, AboutActivity.class);
-                        startActivity(give);
+                        Intent aboutIntent = new Intent(context, AboutActivity.class);
+                        startActivity(aboutIntent);
                         break;
                     case JumpId.LOGOUT:
                         // Logout and account removal need a stored token; without one, login opens
@@ -202,10 +202,10 @@ public class MeFragment extends Hilt_MeFragment {
                             startActivity(logintent);
                             return;
                         }
-                        Intent log = new Intent(context, LogOffActivitgy.class);
+                        Intent logOffIntent = new Intent(context, LogOffActivitgy.class);
                         // Uses the user loaded at the last onResume.
-                        log.putExtra("phone",user.phone);
-                        startActivity(log);
+                        logOffIntent.putExtra("phone",user.phone);
+                        startActivity(logOffIntent);
                         break;
 
                 }
