@@ -35,7 +35,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class APPLYJobListActivity  extends  Hilt_APPLYJobListActivity {
     private ActivityJobBinding binding;
-    private MenueAdapter4 menueAdapter2;
+    private MenueAdapter4 menueAdapter4;
     private List<JobResponse.DataDTO.JobDTO> jobs;
     private JobdetailViewModel mViewModel;
     @Override
@@ -55,16 +55,16 @@ public class APPLYJobListActivity  extends  Hilt_APPLYJobListActivity {
         jobs.addAll((Collection<? extends JobResponse.DataDTO.JobDTO>) getIntent().getSerializableExtra("list"));
         // The adapter gets this same list instance, so row positions in the click handler index
         // straight into jobs.
-        menueAdapter2=new MenueAdapter4(this,jobs);
+        menueAdapter4=new MenueAdapter4(this,jobs);
         binding.menuelist2.setLayoutManager(new LinearLayoutManager(context));
-        binding.menuelist2.setAdapter(menueAdapter2);
+        binding.menuelist2.setAdapter(menueAdapter4);
         binding.title.setText("我的报名");
         // The banner is hidden when "url" is absent or empty. It is shown for any other value.
         boolean check=getIntent().getStringExtra("url")==null|| getIntent().getStringExtra("url").isEmpty();
         binding.banner.setVisibility(check?View.GONE:View.VISIBLE);
         // RoundedCorners takes a radius in pixels, here 30.
         Glide.with(this).load(getIntent().getStringExtra("url")).apply(RequestOptions.bitmapTransform(new RoundedCorners(30))).into(binding.banner);
-        menueAdapter2.setOnItemClickListener(new OnItemClickListener() {
+        menueAdapter4.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 Log.e("AsionReachel","aaaaaaaaaaaaaaaaaaaaaaaaaaaaa");
@@ -77,10 +77,10 @@ public class APPLYJobListActivity  extends  Hilt_APPLYJobListActivity {
     }
     private JobDetailResponse.DataDTO job;
     private JobResponse.DataDTO.JobDTO tapped;
-    private void getData(Integer typeid,JobResponse.DataDTO.JobDTO jobDTO) {
+    private void getData(Integer jobId,JobResponse.DataDTO.JobDTO jobDTO) {
         Log.e("AsionReachel","bbbbbbbbbbbbbbbbbbbbbbbbb");
         tapped = jobDTO;
-        mViewModel.getdetail(typeid);
+        mViewModel.getdetail(jobId);
         // The repository returns the same LiveData on every call: observed again, it would replay
         // the last detail and open the chat once more per earlier tap.
         if (mViewModel.jobDetailResponseMutableLiveData.hasObservers()) return;

@@ -68,20 +68,20 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
             }
         });
         user = new Gson().fromJson(SPUtils.getString("user", ""), User.DataDTO.class);
-        iosDialog1 = new IOSDialog(JobDetailActivity.this, "立即登录", "登录之后才能发起沟通，了解兼职详情，是否立即登录？", "确定", "取消", new View.OnClickListener() {
+        contactLoginDialog = new IOSDialog(JobDetailActivity.this, "立即登录", "登录之后才能发起沟通，了解兼职详情，是否立即登录？", "确定", "取消", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(JobDetailActivity.this,LoginActivity.class));
-                iosDialog1.dismiss();
+                contactLoginDialog.dismiss();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                iosDialog1.dismiss();
+                contactLoginDialog.dismiss();
             }
         });
 
-        iosDialog4 = new IOSDialog(JobDetailActivity.this, "立即报名", "报名之后才能发起沟通，了解兼职详情，是否立即报名？", "确定", "取消", new View.OnClickListener() {
+        applyDialog = new IOSDialog(JobDetailActivity.this, "立即报名", "报名之后才能发起沟通，了解兼职详情，是否立即报名？", "确定", "取消", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // classX, logStatus and role are always 0 and nickname is empty; every other field
@@ -107,38 +107,38 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
                 submitDTO.jobCity = user.jobCity;
                 submitDTO.jobId = job.jobId;
                 submit(submitDTO);
-                iosDialog4.dismiss();
+                applyDialog.dismiss();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                iosDialog4.dismiss();
+                applyDialog.dismiss();
             }
         });
 
-        iosDialog2 = new IOSDialog(JobDetailActivity.this, "立即登录", "登录之后才能发起收藏，是否立即登录？", "确定", "取消", new View.OnClickListener() {
+        collectLoginDialog = new IOSDialog(JobDetailActivity.this, "立即登录", "登录之后才能发起收藏，是否立即登录？", "确定", "取消", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(JobDetailActivity.this,LoginActivity.class));
-                iosDialog2.dismiss();
+                collectLoginDialog.dismiss();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                iosDialog2.dismiss();
+                collectLoginDialog.dismiss();
             }
         });
 
-        iosDialog3 = new IOSDialog(JobDetailActivity.this, "立即登录", "登录之后才能发起报名，是否立即登录？", "确定", "取消", new View.OnClickListener() {
+        applyLoginDialog = new IOSDialog(JobDetailActivity.this, "立即登录", "登录之后才能发起报名，是否立即登录？", "确定", "取消", new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(JobDetailActivity.this,LoginActivity.class));
-                iosDialog3.dismiss();
+                applyLoginDialog.dismiss();
             }
         }, new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                iosDialog3.dismiss();
+                applyLoginDialog.dismiss();
             }
         });
 
@@ -171,7 +171,7 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
                 // A null user or an id of 0 counts as logged out. The same test guards all three
                 // buttons.
                 if (user == null || user.id == 0){
-                    iosDialog2.show();
+                    collectLoginDialog.show();
                     return;
                 }
 
@@ -184,7 +184,7 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
             public void onClick(View view) {
 
                 if (user == null || user.id == 0){
-                    iosDialog1.show();
+                    contactLoginDialog.show();
                     return;
                 }
                 // Until a detail response has succeeded there is no job to contact.
@@ -211,7 +211,7 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
                     startActivity(intent);
                 } else {
                     if (!isApply) {
-                        iosDialog4.show();
+                        applyDialog.show();
                     }
                     Intent intent = new Intent(JobDetailActivity.this, ResumeActivity.class);
                     startActivityForResult(intent, 123);
@@ -223,7 +223,7 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
             @Override
             public void onClick(View view) {
                 if (user == null || user.id == 0){
-                    iosDialog3.show();
+                    applyLoginDialog.show();
                     return;
                 }
                 // Until a detail response has succeeded there is no job to apply for.
@@ -268,15 +268,15 @@ public class JobDetailActivity extends Hilt_JobDetailActivity {
         });
     }
 
-    IOSDialog iosDialog1;
-    IOSDialog iosDialog2;
-    IOSDialog iosDialog3;
-    IOSDialog iosDialog4;
+    IOSDialog contactLoginDialog;
+    IOSDialog collectLoginDialog;
+    IOSDialog applyLoginDialog;
+    IOSDialog applyDialog;
 
     private JobDetailResponse.DataDTO job;
 
-    private void getData(Integer typeid) {
-        mViewModel.getdetail(typeid);
+    private void getData(Integer jobId) {
+        mViewModel.getdetail(jobId);
 
         // The repository answers every call into the same LiveData, so the observer added on the
         // first call shows each later response too.

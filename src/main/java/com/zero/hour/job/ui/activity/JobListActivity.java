@@ -28,7 +28,7 @@ public class JobListActivity extends Hilt_JobListActivity {
     private ActivityJobBinding binding;
     private NewsViewModel mViewModel;
     private List<JobResponse.DataDTO.JobDTO> jobs;
-    private MenueAdapter3 menueAdapter2;
+    private MenueAdapter3 menueAdapter3;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -40,9 +40,9 @@ public class JobListActivity extends Hilt_JobListActivity {
         // The adapter holds this same list object, so the observer in getData fills it in place
         // and calls notifyDataSetChanged; assigning a new list to jobs would leave the adapter
         // showing the old one.
-        menueAdapter2 = new MenueAdapter3(this, jobs);
+        menueAdapter3 = new MenueAdapter3(this, jobs);
         binding.menuelist2.setLayoutManager(new LinearLayoutManager(context));
-        binding.menuelist2.setAdapter(menueAdapter2);
+        binding.menuelist2.setAdapter(menueAdapter3);
         binding.title.setText(getIntent().getStringExtra("title"));
         // A missing "id" extra becomes 0, and jobs are still requested with that value.
         getData(getIntent().getIntExtra("id", 0));
@@ -54,7 +54,7 @@ public class JobListActivity extends Hilt_JobListActivity {
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(30)))
                 .into(binding.banner);
         mViewModel.failed.observe(context, failedObserver);
-        menueAdapter2.setOnItemClickListener((adapter, view, position) -> {
+        menueAdapter3.setOnItemClickListener((adapter, view, position) -> {
             Intent intent = new Intent(context, JobDetailActivity.class);
             intent.putExtra("id", jobs.get(position).id);
             // JobDTO is Serializable; the detail screen gets both the id and the whole entry.
@@ -69,7 +69,7 @@ public class JobListActivity extends Hilt_JobListActivity {
             // Clearing first makes each response replace the list instead of appending to it.
             jobs.clear();
             jobs.addAll(jobResponse.getData().getData());
-            menueAdapter2.notifyDataSetChanged();
+            menueAdapter3.notifyDataSetChanged();
         });
         mViewModel.failed.observe(context, failedObserver);
         binding.refresh.finishRefresh();

@@ -38,9 +38,9 @@ public class LoginActivity extends Hilt_LoginActivity {
             startActivity(intent);
         });
         dataBinding.pr.setOnClickListener(v -> {
-            Intent intent2 = new Intent(context, WebActivity.class);
-            intent2.putExtra("url", BaseApplication.PRI);
-            startActivity(intent2);
+            Intent intent = new Intent(context, WebActivity.class);
+            intent.putExtra("url", BaseApplication.PRI);
+            startActivity(intent);
         });
 
         // Checks run in order: agreement box, then a phone of exactly 11 characters, then a code

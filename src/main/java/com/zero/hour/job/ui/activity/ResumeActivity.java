@@ -27,7 +27,7 @@ public class ResumeActivity extends Hilt_ResumeActivity {
      * 0 means no sex chosen yet, and submit rejects it. 1 comes from btn11 and 2 from btn12.
      */
     private int sex = 0;
-    private String statu;
+    private String jobStatusName;
     private String time;
     private User.DataDTO user;
     private ResumeViewModel resumeViewModel;
@@ -103,13 +103,13 @@ public class ResumeActivity extends Hilt_ResumeActivity {
             data.get(i).setCheck(true);
             gridAdapter.notifyDataSetChanged();
         });
-        // statu is read from the checked flags. If several were set, the last checked item in list
-        // order wins.
+        // jobStatusName is read from the checked flags. If several were set, the last checked item
+        // in list order wins.
         binding.submit.setOnClickListener(view -> {
             for (GridBean bean:data) {
                 if(bean.isCheck)
                 {
-                    statu=bean.name;
+                    jobStatusName=bean.name;
                 }
             }
             // The first failing check shows its message and stops the submit. The order of these
@@ -129,7 +129,7 @@ public class ResumeActivity extends Hilt_ResumeActivity {
                 showMsg("请填写年龄");
                 return;
             }
-            if (statu==null||statu.isEmpty())
+            if (jobStatusName==null||jobStatusName.isEmpty())
             {
                 showMsg("请选择在职状态");
                 return;
@@ -152,7 +152,7 @@ public class ResumeActivity extends Hilt_ResumeActivity {
             // Precondition: the age field holds digits that fit an int, because parseInt is
             // applied to it directly.
             resumeViewModel.updateuserinfo(time,SPUtils.getString("userid",""),binding.jobindustry.getText().toString(),
-                    Integer.parseInt(binding.age.getText().toString()),statu,binding.name.getText().toString(),
+                    Integer.parseInt(binding.age.getText().toString()),jobStatusName,binding.name.getText().toString(),
                     sex,binding.city.getText().toString());
             // On a "Success" status the returned data replaces the cached "user" JSON. Result code
             // 1000 tells the caller the resume changed. The repository answers every tap into the

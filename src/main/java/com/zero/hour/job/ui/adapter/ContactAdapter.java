@@ -23,13 +23,13 @@ public class ContactAdapter extends BaseQuickAdapter<String, BaseDataBindingHold
         this.context=context;
     }
     @Override
-    protected void convert(BaseDataBindingHolder<ItemContactBinding> holder, String wallPaper) {
+    protected void convert(BaseDataBindingHolder<ItemContactBinding> holder, String message) {
         // Null items are skipped entirely, so neither the icon nor the text is set.
-        if(wallPaper==null)return;
+        if(message==null)return;
         ItemContactBinding binding = holder.getDataBinding();
         Glide.with(context).load(icon).into(binding.img4);
         if (binding != null) {
-            binding.setMe(wallPaper);
+            binding.setMe(message);
             binding.executePendingBindings();
         }
     }

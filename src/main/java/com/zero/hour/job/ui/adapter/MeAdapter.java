@@ -16,13 +16,13 @@ public class MeAdapter extends BaseQuickAdapter<MeDTO, BaseDataBindingHolder<Ite
         super(R.layout.item_me, data);
     }
     @Override
-    protected void convert(BaseDataBindingHolder<ItemMeBinding> holder, MeDTO wallPaper) {
+    protected void convert(BaseDataBindingHolder<ItemMeBinding> holder, MeDTO me) {
         // Null items are skipped, leaving the row's previous image and binding.
-        if(wallPaper==null)return;
+        if(me==null)return;
         ItemMeBinding binding = holder.getDataBinding();
-        binding.image.setImageResource(wallPaper.ico);
+        binding.image.setImageResource(me.ico);
         if (binding != null) {
-            binding.setMe(wallPaper);
+            binding.setMe(me);
             binding.executePendingBindings();
         }
     }

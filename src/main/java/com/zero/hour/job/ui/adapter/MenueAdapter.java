@@ -25,8 +25,8 @@ public class MenueAdapter extends BaseQuickAdapter<NewsResponse.DataDTO.MenuList
         this.context=context;
     }
     @Override
-    protected void convert(BaseDataBindingHolder<ItemMenueBinding> holder, NewsResponse.DataDTO.MenuListDTO wallPaper) {
-        if(wallPaper==null)return;
+    protected void convert(BaseDataBindingHolder<ItemMenueBinding> holder, NewsResponse.DataDTO.MenuListDTO menue) {
+        if(menue==null)return;
         ItemMenueBinding binding = holder.getDataBinding();
         DisplayMetrics dm = new DisplayMetrics();
         context.getWindowManager().getDefaultDisplay().getMetrics(dm);
@@ -42,7 +42,7 @@ public class MenueAdapter extends BaseQuickAdapter<NewsResponse.DataDTO.MenuList
 
 
         if (binding != null) {
-            binding.setMenue(wallPaper);
+            binding.setMenue(menue);
             binding.executePendingBindings();
         }
     }

@@ -24,20 +24,20 @@ public class MenueAdapter2 extends BaseQuickAdapter<JobResponse.DataDTO.JobDTO, 
         this.context=context;
     }
     @Override
-    protected void convert(BaseDataBindingHolder<ItemMenue2Binding> holder, JobResponse.DataDTO.JobDTO wallPaper) {
-        if(wallPaper==null)return;
+    protected void convert(BaseDataBindingHolder<ItemMenue2Binding> holder, JobResponse.DataDTO.JobDTO job) {
+        if(job==null)return;
         ItemMenue2Binding binding = holder.getDataBinding();
         // jobtype shows only with 3 or more comma-separated welfare names, and education with 2 or
         // more. Precondition: welfareListName is not null. split drops trailing empty parts, so
         // "a,b," counts as 2.
-        binding.jobtype.setVisibility(wallPaper.welfareListName.split(",").length>2?View.VISIBLE:View.GONE);
-        binding.education.setVisibility(wallPaper.welfareListName.split(",").length>1?View.VISIBLE:View.GONE);
-        RequestOptions fitCenterTransform = RequestOptions.circleCropTransform();
+        binding.jobtype.setVisibility(job.welfareListName.split(",").length>2?View.VISIBLE:View.GONE);
+        binding.education.setVisibility(job.welfareListName.split(",").length>1?View.VISIBLE:View.GONE);
+        RequestOptions circleCrop = RequestOptions.circleCropTransform();
         // The icon is cropped to a circle before display.
-        Glide.with(context).load(wallPaper.ico).apply(fitCenterTransform).into(binding.image);
+        Glide.with(context).load(job.ico).apply(circleCrop).into(binding.image);
 
         if (binding != null) {
-            binding.setJobs(wallPaper);
+            binding.setJobs(job);
             binding.executePendingBindings();
         }
     }

@@ -22,14 +22,14 @@ public class MenueAdapter4 extends BaseQuickAdapter<JobResponse.DataDTO.JobDTO, 
         this.context=context;
     }
     @Override
-    protected void convert(BaseDataBindingHolder<ItemMenue4Binding> holder, JobResponse.DataDTO.JobDTO wallPaper) {
+    protected void convert(BaseDataBindingHolder<ItemMenue4Binding> holder, JobResponse.DataDTO.JobDTO job) {
         // Null items are skipped, leaving the row's previous image and binding.
-        if(wallPaper==null)return;
+        if(job==null)return;
         ItemMenue4Binding binding = holder.getDataBinding();
-        RequestOptions fitCenterTransform = RequestOptions.circleCropTransform();
-        Glide.with(context).load(wallPaper.imgUrl).apply(fitCenterTransform).into(binding.image);
+        RequestOptions circleCrop = RequestOptions.circleCropTransform();
+        Glide.with(context).load(job.imgUrl).apply(circleCrop).into(binding.image);
         if (binding != null) {
-            binding.setJobs(wallPaper);
+            binding.setJobs(job);
             binding.executePendingBindings();
         }
     }

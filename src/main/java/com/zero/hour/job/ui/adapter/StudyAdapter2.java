@@ -20,12 +20,12 @@ public class StudyAdapter2 extends BaseQuickAdapter<StudyResponse.Data.DataDTO, 
         this.context=context;
     }
     @Override
-    protected void convert(BaseDataBindingHolder<ItemStudyBinding> holder, StudyResponse.Data.DataDTO wallPaper) {
+    protected void convert(BaseDataBindingHolder<ItemStudyBinding> holder, StudyResponse.Data.DataDTO study) {
         // Null items are skipped, so the row keeps its previous binding.
-        if(wallPaper==null)return;
+        if(study==null)return;
         ItemStudyBinding binding = holder.getDataBinding();
         if (binding != null) {
-            binding.setStudy(wallPaper);
+            binding.setStudy(study);
             binding.executePendingBindings();
         }
     }
