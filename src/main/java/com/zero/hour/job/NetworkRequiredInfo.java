@@ -5,8 +5,8 @@ import android.app.Application;
 import com.zero.hour.job.network.INetworkRequiredInfo;
 
 /**
- * Supplies fixed app metadata to the network layer. The version name and code come from BuildConfig,
- * not from the installed package.
+ * Supplies fixed app metadata to the network layer. The version name and code come from
+ * BuildConfig, not from the installed package.
  */
 public class NetworkRequiredInfo implements INetworkRequiredInfo {
 

@@ -21,8 +21,8 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * Job detail, apply and contact requests. getDetail fills jobdetail, submit fills applied, getContact
- * fills apply, and failed collects error text from all three.
+ * Job detail, apply and contact requests. getDetail fills jobdetail, submit fills applied,
+ * getContact fills apply, and failed collects error text from all three.
  */
 public class JobDetailRepository {
     private static final String TAG = JobDetailRepository.class.getSimpleName();

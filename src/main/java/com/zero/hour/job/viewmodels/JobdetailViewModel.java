@@ -35,8 +35,8 @@ public class JobdetailViewModel extends BaseViewModel {
         failed=repository.failed;
     }
     /**
-     * Submit puts the apply answer's LiveData in the same field as getdetail, in place of the detail
-     * LiveData that getJobDetail returns.
+     * Submit puts the apply answer's LiveData in the same field as getdetail, in place of the
+     * detail LiveData that getJobDetail returns.
      */
     public void submit(SubmitDTO submitDTO){
         jobDetailResponseMutableLiveData = repository.submit(submitDTO);

@@ -165,8 +165,8 @@ public class MeFragment extends Hilt_MeFragment {
                 switch (datas.get(position).jumpId){
                     case JumpId.SUGESTION:
                         Intent helpIntent = new Intent(context, HelpActivity.class);
-                        // HelpActivity picks its content by jumpType: 1 from the help item, 2 from
-                        // the user-agreement item.
+                        // HelpActivity picks its content by jumpType: SUGESTION from the help item,
+                        // USERPRI from the user-agreement item.
                         helpIntent.putExtra("jumpType",JumpId.SUGESTION);
                         startActivity(helpIntent);
                         break;

@@ -64,7 +64,7 @@ public class IOSAgreementDialog extends Dialog {
         ClickableSpan clickableSpan1 = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                // Tapping the first marker opens HelpActivity with jumpType 2.
+                // Tapping the first marker opens HelpActivity with jumpType USERPRI.
                 final Intent intent = new Intent(context,HelpActivity.class);
                 intent.putExtra("jumpType",JumpId.USERPRI);
                 context.startActivity(intent);
