@@ -212,7 +212,6 @@ public class ApplyTest {
         assertFalse(big.isShown());
         reopened.findViewById(R.id.img11).performClick();
         assertTrue(big.isShown());
-        gallery(reopened);
         big.performLongClick();
         Screen.waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
         scanned();
